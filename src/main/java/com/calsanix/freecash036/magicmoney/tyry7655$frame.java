@@ -1,0 +1,3609 @@
+package com.calsanix.freecash036.magicmoney;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatch frame for the procedures of the tyry7655 form. Each ModuleMethod carries an integer
+ * selector. A matchK method checks that the selector takes K arguments, applies any type checks,
+ * and stores the arguments in the CallContext. The applyK method with the same K then runs the
+ * body for that selector. Selectors not listed here go to ModuleBody's own handling. A selector
+ * has to appear in both the match and the apply method of the same arity, or the call is passed to
+ * the superclass.
+ */
+public class tyry7655$frame extends ModuleBody
+{
+  /**
+   * The form instance that the instance handlers run against. Every case that goes through
+   * this.$main needs it set before dispatch, or it throws NullPointerException. Cases that call a
+   * static tyry7655.lambdaN do not read it.
+   */
+  tyry7655 $main;
+
+  /**
+   * Handles zero-argument calls. Each case returns on its own line, so the order of the cases does
+   * not matter except for the empty label at the end of the switch. Void targets return
+   * Values.empty, because the method must return an Object.
+   */
+  public Object apply0(ModuleMethod method) throws Throwable
+  {
+    switch (method.selector)
+    {
+    default:
+      return super.apply0(method);
+    case 18:
+      // $define returns nothing, so Values.empty stands in as the result.
+      this.$main.$define();
+      return Values.empty;
+    case 121:
+      // Cases that go through $main run instance event handlers on the form. The static lambdaN
+      // cases below need no instance.
+      return this.$main.tyry7655$Initialize();
+    case 123:
+      return this.$main.tyry7655$BackPressed();
+    case 494:
+      return this.$main.tyry765AdMob1$AdLoaded();
+    case 498:
+      return this.$main.tyry765OpenMenuAnimation$Timer();
+    case 501:
+      return this.$main.tyry765CloseMenuAnimation$Timer();
+    case 506:
+      return this.$main.tyry765Clock1$Timer();
+    case 509:
+      return this.$main.tyry765Clock2$Timer();
+    case 512:
+      return this.$main.Clock3$Timer();
+    case 516:
+      return this.$main.AdMobInterstitial1$AdClosed();
+    case 518:
+      return this.$main.AdMobInterstitial1$AdLoaded();
+    // The lambda numbers do not follow selector order. For example, 49 maps to lambda34 and 50 to
+    // lambda33, and 68 maps to lambda53 and 69 to lambda52. Each pairing has to be kept exactly
+    // when cases are moved or added.
+    case 17:
+      return tyry7655.lambda2();
+    case 21:
+      return tyry7655.lambda4();
+    case 24:
+      return tyry7655.lambda7();
+    case 27:
+      return tyry7655.lambda10();
+    case 30:
+      return tyry7655.lambda13();
+    case 31:
+      return tyry7655.lambda15();
+    case 34:
+      return tyry7655.lambda17();
+    case 35:
+      return tyry7655.lambda19();
+    case 36:
+      return tyry7655.lambda20();
+    case 39:
+      return tyry7655.lambda22();
+    case 42:
+      return tyry7655.lambda25();
+    case 45:
+      return tyry7655.lambda28();
+    case 46:
+      return tyry7655.lambda30();
+    case 47:
+      return tyry7655.lambda31();
+    case 48:
+      return tyry7655.lambda32();
+    case 49:
+      return tyry7655.lambda34();
+    case 50:
+      return tyry7655.lambda33();
+    case 53:
+      return tyry7655.lambda36();
+    case 56:
+      return tyry7655.lambda39();
+    case 59:
+      return tyry7655.lambda42();
+    case 62:
+      return tyry7655.lambda45();
+    case 63:
+      return tyry7655.lambda47();
+    case 66:
+      return tyry7655.lambda49();
+    case 67:
+      return tyry7655.lambda51();
+    case 68:
+      return tyry7655.lambda53();
+    case 69:
+      return tyry7655.lambda52();
+    case 72:
+      return tyry7655.lambda55();
+    case 73:
+      return tyry7655.lambda57();
+    case 74:
+      return tyry7655.lambda59();
+    case 75:
+      return tyry7655.lambda58();
+    case 76:
+      return tyry7655.lambda60();
+    case 77:
+      return tyry7655.lambda61();
+    case 78:
+      return tyry7655.lambda62();
+    case 81:
+      return tyry7655.lambda64();
+    case 84:
+      return tyry7655.lambda68();
+    case 87:
+      return tyry7655.lambda72();
+    case 88:
+      return tyry7655.lambda74();
+    case 89:
+      return tyry7655.lambda75();
+    case 92:
+      return tyry7655.lambda77();
+    case 93:
+      return tyry7655.lambda79();
+    case 94:
+      return tyry7655.lambda80();
+    case 95:
+      return tyry7655.lambda82();
+    case 96:
+      return tyry7655.lambda81();
+    case 99:
+      return tyry7655.lambda84();
+    case 100:
+      return tyry7655.lambda86();
+    case 101:
+      return tyry7655.lambda88();
+    case 102:
+      return tyry7655.lambda87();
+    case 105:
+      return tyry7655.lambda90();
+    case 108:
+      return tyry7655.lambda93();
+    case 111:
+      return tyry7655.lambda96();
+    case 114:
+      return tyry7655.lambda99();
+    case 117:
+      return tyry7655.lambda102();
+    case 118:
+      return tyry7655.lambda104();
+    case 124:
+      return tyry7655.lambda106();
+    case 125:
+      return tyry7655.lambda107();
+    case 126:
+      return tyry7655.lambda108();
+    case 127:
+      return tyry7655.lambda109();
+    case 128:
+      return tyry7655.lambda110();
+    case 129:
+      return tyry7655.lambda111();
+    // Instance handlers are mixed in among the static lambdas. These particular cases need $main,
+    // while their neighbours do not.
+    case 130:
+      return this.$main.tyry765hgfd$Click();
+    case 131:
+      return tyry7655.lambda112();
+    case 132:
+      return tyry7655.lambda113();
+    case 133:
+      return tyry7655.lambda114();
+    case 134:
+      return tyry7655.lambda115();
+    case 135:
+      return tyry7655.lambda116();
+    case 136:
+      return tyry7655.lambda117();
+    case 137:
+      return tyry7655.lambda118();
+    case 138:
+      return tyry7655.lambda119();
+    case 139:
+      return this.$main.tyry765kiursrs$Click();
+    case 140:
+      return tyry7655.lambda120();
+    case 141:
+      return tyry7655.lambda121();
+    case 142:
+      return tyry7655.lambda122();
+    case 143:
+      return tyry7655.lambda123();
+    case 144:
+      return tyry7655.lambda124();
+    case 145:
+      return tyry7655.lambda125();
+    case 146:
+      return tyry7655.lambda126();
+    case 147:
+      return tyry7655.lambda127();
+    case 148:
+      return tyry7655.lambda128();
+    case 149:
+      return tyry7655.lambda129();
+    case 150:
+      return tyry7655.lambda130();
+    case 151:
+      return tyry7655.lambda131();
+    case 152:
+      return tyry7655.lambda132();
+    case 153:
+      return tyry7655.lambda133();
+    case 154:
+      return tyry7655.lambda134();
+    case 155:
+      return tyry7655.lambda135();
+    case 156:
+      return tyry7655.lambda136();
+    case 157:
+      return tyry7655.lambda137();
+    case 158:
+      return tyry7655.lambda138();
+    case 159:
+      return tyry7655.lambda139();
+    case 160:
+      return tyry7655.lambda140();
+    case 161:
+      return tyry7655.lambda141();
+    case 162:
+      return tyry7655.lambda142();
+    case 163:
+      return tyry7655.lambda143();
+    case 164:
+      return this.$main.tyry765ikjuhgf$Click();
+    case 165:
+      return tyry7655.lambda144();
+    case 166:
+      return tyry7655.lambda145();
+    case 167:
+      return tyry7655.lambda146();
+    case 168:
+      return tyry7655.lambda147();
+    case 169:
+      return tyry7655.lambda148();
+    case 170:
+      return tyry7655.lambda149();
+    case 171:
+      return tyry7655.lambda150();
+    case 172:
+      return tyry7655.lambda151();
+    case 173:
+      return tyry7655.lambda152();
+    case 174:
+      return tyry7655.lambda153();
+    case 175:
+      return this.$main.tyry765fgh65$Click();
+    case 176:
+      return tyry7655.lambda154();
+    case 177:
+      return tyry7655.lambda155();
+    case 178:
+      return tyry7655.lambda156();
+    case 179:
+      return tyry7655.lambda157();
+    case 180:
+      return tyry7655.lambda158();
+    case 181:
+      return tyry7655.lambda159();
+    case 182:
+      return tyry7655.lambda160();
+    case 183:
+      return tyry7655.lambda161();
+    case 184:
+      return tyry7655.lambda162();
+    case 185:
+      return tyry7655.lambda163();
+    case 186:
+      return this.$main.tyry765cvr4r$Click();
+    case 187:
+      return tyry7655.lambda164();
+    case 188:
+      return tyry7655.lambda165();
+    case 189:
+      return tyry7655.lambda166();
+    case 190:
+      return tyry7655.lambda167();
+    case 191:
+      return tyry7655.lambda168();
+    case 192:
+      return tyry7655.lambda169();
+    case 193:
+      return tyry7655.lambda170();
+    case 194:
+      return tyry7655.lambda171();
+    case 195:
+      return tyry7655.lambda172();
+    case 196:
+      return tyry7655.lambda173();
+    case 197:
+      return this.$main.tyry765s3$Click();
+    case 198:
+      return tyry7655.lambda174();
+    case 199:
+      return tyry7655.lambda175();
+    case 200:
+      return tyry7655.lambda176();
+    case 201:
+      return tyry7655.lambda177();
+    case 202:
+      return tyry7655.lambda178();
+    case 203:
+      return tyry7655.lambda179();
+    case 204:
+      return tyry7655.lambda180();
+    case 205:
+      return tyry7655.lambda181();
+    case 206:
+      return tyry7655.lambda182();
+    case 207:
+      return tyry7655.lambda183();
+    case 208:
+      return this.$main.tyry765xzsw$Click();
+    case 209:
+      return tyry7655.lambda184();
+    case 210:
+      return tyry7655.lambda185();
+    case 211:
+      return tyry7655.lambda186();
+    case 212:
+      return tyry7655.lambda187();
+    case 214:
+      return tyry7655.lambda188();
+    case 215:
+      return tyry7655.lambda189();
+    case 216:
+      return tyry7655.lambda190();
+    case 217:
+      return tyry7655.lambda191();
+    case 218:
+      return tyry7655.lambda192();
+    case 219:
+      return tyry7655.lambda193();
+    case 220:
+      return this.$main.tyry765refress$Click();
+    case 221:
+      return tyry7655.lambda194();
+    case 222:
+      return tyry7655.lambda195();
+    case 223:
+      return tyry7655.lambda196();
+    case 224:
+      return tyry7655.lambda197();
+    case 225:
+      return tyry7655.lambda198();
+    case 226:
+      return tyry7655.lambda199();
+    case 227:
+      return tyry7655.lambda200();
+    case 228:
+      return tyry7655.lambda201();
+    case 229:
+      return tyry7655.lambda202();
+    case 230:
+      return tyry7655.lambda203();
+    case 231:
+      return tyry7655.lambda204();
+    case 232:
+      return tyry7655.lambda205();
+    case 233:
+      return tyry7655.lambda206();
+    case 234:
+      return tyry7655.lambda207();
+    case 235:
+      return tyry7655.lambda208();
+    case 236:
+      return tyry7655.lambda209();
+    case 237:
+      return tyry7655.lambda210();
+    case 238:
+      return tyry7655.lambda211();
+    case 239:
+      return tyry7655.lambda212();
+    case 240:
+      return tyry7655.lambda213();
+    case 241:
+      return this.$main.tyry765B1$Click();
+    case 242:
+      return tyry7655.lambda214();
+    case 243:
+      return tyry7655.lambda215();
+    case 244:
+      return tyry7655.lambda216();
+    case 245:
+      return tyry7655.lambda217();
+    case 246:
+      return this.$main.tyry765IMAGE2$Click();
+    case 247:
+      return tyry7655.lambda218();
+    case 248:
+      return tyry7655.lambda219();
+    case 249:
+      return tyry7655.lambda220();
+    case 250:
+      return tyry7655.lambda221();
+    case 251:
+      return tyry7655.lambda222();
+    case 252:
+      return tyry7655.lambda223();
+    case 253:
+      return tyry7655.lambda224();
+    case 254:
+      return tyry7655.lambda225();
+    case 255:
+      return tyry7655.lambda226();
+    case 256:
+      return tyry7655.lambda227();
+    case 257:
+      return tyry7655.lambda228();
+    case 258:
+      return tyry7655.lambda229();
+    case 259:
+      return tyry7655.lambda230();
+    case 260:
+      return tyry7655.lambda231();
+    case 261:
+      return tyry7655.lambda232();
+    case 262:
+      return tyry7655.lambda233();
+    case 263:
+      return this.$main.tyry765B2$Click();
+    case 264:
+      return tyry7655.lambda234();
+    case 265:
+      return tyry7655.lambda235();
+    case 266:
+      return tyry7655.lambda236();
+    case 267:
+      return tyry7655.lambda237();
+    case 268:
+      return this.$main.tyry765IMAGE3$Click();
+    case 269:
+      return tyry7655.lambda238();
+    case 270:
+      return tyry7655.lambda239();
+    case 271:
+      return tyry7655.lambda240();
+    case 272:
+      return tyry7655.lambda241();
+    case 273:
+      return tyry7655.lambda242();
+    case 274:
+      return tyry7655.lambda243();
+    case 275:
+      return tyry7655.lambda244();
+    case 276:
+      return tyry7655.lambda245();
+    case 277:
+      return tyry7655.lambda246();
+    case 278:
+      return tyry7655.lambda247();
+    case 279:
+      return tyry7655.lambda248();
+    case 280:
+      return tyry7655.lambda249();
+    case 281:
+      return tyry7655.lambda250();
+    case 282:
+      return tyry7655.lambda251();
+    case 283:
+      return tyry7655.lambda252();
+    case 284:
+      return tyry7655.lambda253();
+    case 285:
+      return this.$main.tyry765B3$Click();
+    case 286:
+      return tyry7655.lambda254();
+    case 287:
+      return tyry7655.lambda255();
+    case 288:
+      return tyry7655.lambda256();
+    case 289:
+      return tyry7655.lambda257();
+    case 290:
+      return this.$main.tyry765IMAGE4$Click();
+    case 291:
+      return tyry7655.lambda258();
+    case 292:
+      return tyry7655.lambda259();
+    case 293:
+      return tyry7655.lambda260();
+    case 294:
+      return tyry7655.lambda261();
+    case 295:
+      return tyry7655.lambda262();
+    case 296:
+      return tyry7655.lambda263();
+    case 297:
+      return tyry7655.lambda264();
+    case 298:
+      return tyry7655.lambda265();
+    case 299:
+      return tyry7655.lambda266();
+    case 300:
+      return tyry7655.lambda267();
+    case 301:
+      return tyry7655.lambda268();
+    case 302:
+      return tyry7655.lambda269();
+    case 303:
+      return tyry7655.lambda270();
+    case 304:
+      return tyry7655.lambda271();
+    case 305:
+      return tyry7655.lambda272();
+    case 306:
+      return tyry7655.lambda273();
+    case 307:
+      return this.$main.tyry765B4$Click();
+    case 308:
+      return tyry7655.lambda274();
+    case 309:
+      return tyry7655.lambda275();
+    case 310:
+      return tyry7655.lambda276();
+    case 311:
+      return tyry7655.lambda277();
+    case 312:
+      return tyry7655.lambda278();
+    case 313:
+      return tyry7655.lambda279();
+    case 314:
+      return tyry7655.lambda280();
+    case 315:
+      return tyry7655.lambda281();
+    case 316:
+      return tyry7655.lambda282();
+    case 317:
+      return tyry7655.lambda283();
+    case 318:
+      return tyry7655.lambda284();
+    case 319:
+      return tyry7655.lambda285();
+    case 320:
+      return tyry7655.lambda286();
+    case 321:
+      return tyry7655.lambda287();
+    case 322:
+      return tyry7655.lambda288();
+    case 323:
+      return tyry7655.lambda289();
+    case 324:
+      return tyry7655.lambda290();
+    case 325:
+      return tyry7655.lambda291();
+    case 326:
+      return tyry7655.lambda292();
+    case 327:
+      return tyry7655.lambda293();
+    case 328:
+      return this.$main.tyry765B5$Click();
+    case 329:
+      return tyry7655.lambda294();
+    case 330:
+      return tyry7655.lambda295();
+    case 331:
+      return tyry7655.lambda296();
+    case 332:
+      return tyry7655.lambda297();
+    case 333:
+      return this.$main.tyry765IMAGE6$Click();
+    case 334:
+      return tyry7655.lambda298();
+    case 335:
+      return tyry7655.lambda299();
+    case 336:
+      return tyry7655.lambda300();
+    case 337:
+      return tyry7655.lambda301();
+    case 338:
+      return tyry7655.lambda302();
+    case 339:
+      return tyry7655.lambda303();
+    case 340:
+      return tyry7655.lambda304();
+    case 341:
+      return tyry7655.lambda305();
+    case 342:
+      return tyry7655.lambda306();
+    case 343:
+      return tyry7655.lambda307();
+    case 344:
+      return tyry7655.lambda308();
+    case 345:
+      return tyry7655.lambda309();
+    case 346:
+      return tyry7655.lambda310();
+    case 347:
+      return tyry7655.lambda311();
+    case 348:
+      return tyry7655.lambda312();
+    case 349:
+      return tyry7655.lambda313();
+    case 350:
+      return this.$main.tyry765B6$Click();
+    case 351:
+      return tyry7655.lambda314();
+    case 352:
+      return tyry7655.lambda315();
+    case 353:
+      return tyry7655.lambda316();
+    case 354:
+      return tyry7655.lambda317();
+    case 355:
+      return this.$main.tyry765IMAGE7$Click();
+    case 356:
+      return tyry7655.lambda318();
+    case 357:
+      return tyry7655.lambda319();
+    case 358:
+      return tyry7655.lambda320();
+    case 359:
+      return tyry7655.lambda321();
+    case 360:
+      return tyry7655.lambda322();
+    case 361:
+      return tyry7655.lambda323();
+    case 362:
+      return tyry7655.lambda324();
+    case 363:
+      return tyry7655.lambda325();
+    case 364:
+      return tyry7655.lambda326();
+    case 365:
+      return tyry7655.lambda327();
+    case 366:
+      return tyry7655.lambda328();
+    case 367:
+      return tyry7655.lambda329();
+    case 368:
+      return tyry7655.lambda330();
+    case 369:
+      return tyry7655.lambda331();
+    case 370:
+      return tyry7655.lambda332();
+    case 371:
+      return tyry7655.lambda333();
+    case 372:
+      return this.$main.tyry765B7$Click();
+    case 373:
+      return tyry7655.lambda334();
+    case 374:
+      return tyry7655.lambda335();
+    case 375:
+      return tyry7655.lambda336();
+    case 376:
+      return tyry7655.lambda337();
+    case 377:
+      return this.$main.tyry765IMAGE8$Click();
+    case 378:
+      return tyry7655.lambda338();
+    case 379:
+      return tyry7655.lambda339();
+    case 380:
+      return tyry7655.lambda340();
+    case 381:
+      return tyry7655.lambda341();
+    case 382:
+      return tyry7655.lambda342();
+    case 383:
+      return tyry7655.lambda343();
+    case 384:
+      return tyry7655.lambda344();
+    case 385:
+      return tyry7655.lambda345();
+    case 386:
+      return tyry7655.lambda346();
+    case 387:
+      return tyry7655.lambda347();
+    case 388:
+      return tyry7655.lambda348();
+    case 389:
+      return tyry7655.lambda349();
+    case 390:
+      return tyry7655.lambda350();
+    case 391:
+      return tyry7655.lambda351();
+    case 392:
+      return tyry7655.lambda352();
+    case 393:
+      return tyry7655.lambda353();
+    case 394:
+      return this.$main.tyry765B8$Click();
+    case 395:
+      return tyry7655.lambda354();
+    case 396:
+      return tyry7655.lambda355();
+    case 397:
+      return tyry7655.lambda356();
+    case 398:
+      return tyry7655.lambda357();
+    case 399:
+      return tyry7655.lambda358();
+    case 400:
+      return tyry7655.lambda359();
+    case 401:
+      return tyry7655.lambda360();
+    case 402:
+      return tyry7655.lambda361();
+    case 403:
+      return tyry7655.lambda362();
+    case 404:
+      return tyry7655.lambda363();
+    case 405:
+      return tyry7655.lambda364();
+    case 406:
+      return tyry7655.lambda365();
+    case 407:
+      return tyry7655.lambda366();
+    case 408:
+      return tyry7655.lambda367();
+    case 409:
+      return tyry7655.lambda368();
+    case 410:
+      return tyry7655.lambda369();
+    case 411:
+      return tyry7655.lambda370();
+    case 412:
+      return tyry7655.lambda371();
+    case 413:
+      return tyry7655.lambda372();
+    case 414:
+      return tyry7655.lambda373();
+    case 415:
+      return tyry7655.lambda374();
+    case 416:
+      return tyry7655.lambda375();
+    case 417:
+      return tyry7655.lambda376();
+    case 418:
+      return tyry7655.lambda377();
+    case 419:
+      return tyry7655.lambda378();
+    case 420:
+      return tyry7655.lambda379();
+    case 421:
+      return tyry7655.lambda380();
+    case 422:
+      return tyry7655.lambda381();
+    case 423:
+      return tyry7655.lambda382();
+    case 424:
+      return tyry7655.lambda383();
+    case 425:
+      return tyry7655.lambda384();
+    case 426:
+      return tyry7655.lambda385();
+    case 427:
+      return tyry7655.lambda386();
+    case 428:
+      return tyry7655.lambda387();
+    case 429:
+      return tyry7655.lambda388();
+    case 430:
+      return tyry7655.lambda389();
+    case 431:
+      return tyry7655.lambda390();
+    case 432:
+      return tyry7655.lambda391();
+    case 433:
+      return tyry7655.lambda392();
+    case 434:
+      return tyry7655.lambda393();
+    case 435:
+      return tyry7655.lambda394();
+    case 436:
+      return tyry7655.lambda395();
+    case 437:
+      return tyry7655.lambda396();
+    case 438:
+      return tyry7655.lambda397();
+    case 439:
+      return tyry7655.lambda398();
+    case 440:
+      return tyry7655.lambda399();
+    case 441:
+      return tyry7655.lambda400();
+    case 442:
+      return tyry7655.lambda401();
+    case 443:
+      return tyry7655.lambda402();
+    case 444:
+      return tyry7655.lambda403();
+    case 445:
+      return tyry7655.lambda404();
+    case 446:
+      return tyry7655.lambda405();
+    case 447:
+      return tyry7655.lambda406();
+    case 448:
+      return tyry7655.lambda407();
+    case 449:
+      return tyry7655.lambda408();
+    case 450:
+      return tyry7655.lambda409();
+    case 451:
+      return tyry7655.lambda410();
+    case 452:
+      return tyry7655.lambda411();
+    case 453:
+      return this.$main.tyry765hbgvfgtf$AfterPicking();
+    case 454:
+      return tyry7655.lambda412();
+    case 455:
+      return tyry7655.lambda413();
+    case 456:
+      return tyry7655.lambda414();
+    case 457:
+      return tyry7655.lambda415();
+    case 458:
+      return tyry7655.lambda416();
+    case 459:
+      return tyry7655.lambda417();
+    case 460:
+      return tyry7655.lambda418();
+    case 461:
+      return tyry7655.lambda419();
+    case 462:
+      return tyry7655.lambda420();
+    case 463:
+      return tyry7655.lambda421();
+    case 464:
+      return tyry7655.lambda422();
+    case 465:
+      return tyry7655.lambda423();
+    case 466:
+      return tyry7655.lambda424();
+    case 467:
+      return tyry7655.lambda425();
+    case 468:
+      return tyry7655.lambda426();
+    case 469:
+      return tyry7655.lambda427();
+    case 470:
+      return tyry7655.lambda428();
+    case 471:
+      return tyry7655.lambda429();
+    case 472:
+      return tyry7655.lambda430();
+    case 473:
+      return tyry7655.lambda431();
+    case 474:
+      return tyry7655.lambda432();
+    case 475:
+      return tyry7655.lambda433();
+    case 476:
+      return tyry7655.lambda434();
+    case 477:
+      return tyry7655.lambda435();
+    case 478:
+      return tyry7655.lambda436();
+    case 479:
+      return tyry7655.lambda437();
+    case 480:
+      return tyry7655.lambda438();
+    case 481:
+      return tyry7655.lambda439();
+    case 482:
+      return tyry7655.lambda440();
+    case 483:
+      return tyry7655.lambda441();
+    case 484:
+      return tyry7655.lambda442();
+    case 485:
+      return tyry7655.lambda443();
+    case 486:
+      return tyry7655.lambda444();
+    case 487:
+      return tyry7655.lambda445();
+    case 488:
+      return tyry7655.lambda446();
+    case 489:
+      return tyry7655.lambda447();
+    case 490:
+      return tyry7655.lambda448();
+    case 491:
+      return tyry7655.lambda449();
+    case 492:
+      return tyry7655.lambda450();
+    case 493:
+      return tyry7655.lambda451();
+    case 496:
+      return tyry7655.lambda452();
+    case 497:
+      return tyry7655.lambda453();
+    case 499:
+      return tyry7655.lambda454();
+    case 500:
+      return tyry7655.lambda455();
+    case 504:
+      return tyry7655.lambda457();
+    case 505:
+      return tyry7655.lambda458();
+    case 507:
+      return tyry7655.lambda459();
+    case 508:
+      return tyry7655.lambda460();
+    case 510:
+      return tyry7655.lambda461();
+    case 511:
+      return tyry7655.lambda462();
+    case 513:
+      return tyry7655.lambda463();
+    // Case 514 has no statements, so it leaves the switch and reaches the shared return below,
+    // which runs lambda464. A new case label placed between this one and the closing brace would
+    // make 514 run that new body instead.
+    case 514:
+    }
+    // Only selector 514 arrives here. Every other listed case returns inside the switch, and
+    // unlisted selectors go to super.apply0.
+    return tyry7655.lambda464();
+  }
+
+  /**
+   * Handles one-argument calls. Most targets receive the argument unchecked. Only selectors 5 and
+   * 7 cast it, to Symbol, and report a failure as WrongType.
+   */
+  public Object apply1(ModuleMethod method, Object arg) throws Throwable
+  {
+    switch (method.selector)
+    {
+    default:
+      return super.apply1(method, arg);
+    // Instance handlers on $main. They receive the argument with no type check here.
+    case 495:
+      return this.$main.tyry765Notifier1$AfterChoosing(arg);
+    case 517:
+      return this.$main.AdMobInterstitial1$AdFailedToShow(arg);
+    // Selector 5 with one argument. The cast sits in a try so that a non-Symbol becomes a
+    // WrongType naming "lookup-in-form-environment" and argument position 1, instead of a bare
+    // ClassCastException. A null argument passes the cast and is handed on as null.
+    case 5:
+    {
+      tyry7655 form = this.$main;
+      Symbol symbol;
+      try
+      {
+        symbol = (Symbol)arg;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg);
+      }
+      return form.lookupInFormEnvironment(symbol);
+    }
+    // Selector 7 is guarded like selector 5, and its WrongType names
+    // "is-bound-in-form-environment", argument 1.
+    case 7:
+    {
+      tyry7655 form = this.$main;
+      Symbol symbol;
+      try
+      {
+        symbol = (Symbol)arg;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
+      }
+      // The primitive boolean result is mapped to the shared Boolean.TRUE and Boolean.FALSE
+      // constants, because apply1 must return an Object.
+      return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+    }
+    // These form methods return nothing, so each case returns Values.empty after the call.
+    case 3:
+      this.$main.androidLogForm(arg);
+      return Values.empty;
+    case 13:
+      this.$main.sendError(arg);
+      return Values.empty;
+    case 14:
+      // match1 requires a tyry7655 instance for selector 14 before the call gets here. A direct
+      // apply1 call skips that check and passes any value on.
+      this.$main.processException(arg);
+      return Values.empty;
+    case 12:
+      this.$main.addToFormDoAfterCreation(arg);
+      return Values.empty;
+    // The static one-argument lambdas follow in descending selector order. As in apply0, the
+    // lambda numbers do not track the selectors one for one.
+    case 120:
+      return tyry7655.lambda105(arg);
+    case 116:
+      return tyry7655.lambda103(arg);
+    case 115:
+      return tyry7655.lambda101(arg);
+    case 113:
+      return tyry7655.lambda100(arg);
+    case 112:
+      return tyry7655.lambda98(arg);
+    case 110:
+      return tyry7655.lambda97(arg);
+    case 109:
+      return tyry7655.lambda95(arg);
+    case 107:
+      return tyry7655.lambda94(arg);
+    case 106:
+      return tyry7655.lambda92(arg);
+    case 104:
+      return tyry7655.lambda91(arg);
+    case 103:
+      return tyry7655.lambda89(arg);
+    case 98:
+      return tyry7655.lambda85(arg);
+    case 97:
+      return tyry7655.lambda83(arg);
+    case 86:
+      return tyry7655.lambda73(arg);
+    case 85:
+      return tyry7655.lambda71(arg);
+    case 80:
+      return tyry7655.lambda65(arg);
+    case 79:
+      return tyry7655.lambda63(arg);
+    case 71:
+      return tyry7655.lambda56(arg);
+    case 70:
+      return tyry7655.lambda54(arg);
+    case 65:
+      return tyry7655.lambda50(arg);
+    case 64:
+      return tyry7655.lambda48(arg);
+    case 61:
+      return tyry7655.lambda46(arg);
+    case 60:
+      return tyry7655.lambda44(arg);
+    case 58:
+      return tyry7655.lambda43(arg);
+    case 57:
+      return tyry7655.lambda41(arg);
+    case 55:
+      return tyry7655.lambda40(arg);
+    case 54:
+      return tyry7655.lambda38(arg);
+    case 52:
+      return tyry7655.lambda37(arg);
+    case 51:
+      return tyry7655.lambda35(arg);
+    case 44:
+      return tyry7655.lambda29(arg);
+    case 43:
+      return tyry7655.lambda27(arg);
+    case 38:
+      return tyry7655.lambda23(arg);
+    case 37:
+      return tyry7655.lambda21(arg);
+    case 33:
+      return tyry7655.lambda18(arg);
+    case 32:
+      return tyry7655.lambda16(arg);
+    case 26:
+      return tyry7655.lambda11(arg);
+    case 25:
+      return tyry7655.lambda9(arg);
+    case 23:
+      return tyry7655.lambda8(arg);
+    case 22:
+      return tyry7655.lambda6(arg);
+    case 20:
+      return tyry7655.lambda5(arg);
+    case 19:
+      return tyry7655.lambda3(arg);
+    // Case 502 has no statements and drops out of the switch to the shared return below, which
+    // calls lambda456. A label added after it would capture 502 as well.
+    case 502:
+    }
+    return tyry7655.lambda456(arg);
+  }
+
+  /**
+   * Handles two-argument calls. Only selectors 8, 5 and 4 cast their first argument, to Symbol.
+   * All other targets get both arguments unchecked.
+   */
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable
+  {
+    switch (method.selector)
+    {
+    default:
+      return super.apply2(method, arg1, arg2);
+    // Instance handler taking both arguments unchanged.
+    case 515:
+      return this.$main.AdMobInterstitial1$AdFailedToLoad(arg1, arg2);
+    // OtherScreenClosed returns nothing, so Values.empty is returned in its place.
+    case 122:
+      this.$main.tyry7655$OtherScreenClosed(arg1, arg2);
+      return Values.empty;
+    case 16:
+      // lookupHandler's own result is passed straight back to the caller.
+      return this.$main.lookupHandler(arg1, arg2);
+    // addToGlobalVars and addToEvents return nothing, so both cases return Values.empty.
+    case 11:
+      this.$main.addToGlobalVars(arg1, arg2);
+      return Values.empty;
+    case 9:
+      this.$main.addToEvents(arg1, arg2);
+      return Values.empty;
+    // Selector 8 casts its first argument to Symbol and reports a failure as WrongType
+    // "add-to-global-var-environment", position 1. The second argument is passed on without a
+    // check.
+    case 8:
+    {
+      tyry7655 form = this.$main;
+      Symbol symbol;
+      try
+      {
+        symbol = (Symbol)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+      }
+      form.addToGlobalVarEnvironment(symbol, arg2);
+      return Values.empty;
+    }
+    // Selector 5 is also handled by apply1. The argument count alone picks which
+    // lookupInFormEnvironment overload runs: the one-argument form in apply1, the two-argument
+    // form here. match1 and match2 both require a Symbol first argument for it.
+    case 5:
+    {
+      tyry7655 form = this.$main;
+      Symbol symbol;
+      try
+      {
+        symbol = (Symbol)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+      }
+      return form.lookupInFormEnvironment(symbol, arg2);
+    }
+    // Selector 4 casts its first argument to Symbol and reports a failure as WrongType
+    // "add-to-form-environment", position 1. The second argument is passed on without a check.
+    case 4:
+    {
+      tyry7655 form = this.$main;
+      Symbol symbol;
+      try
+      {
+        symbol = (Symbol)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "add-to-form-environment", 1, arg1);
+      }
+      form.addToFormEnvironment(symbol, arg2);
+      return Values.empty;
+    }
+    // The static two-argument lambdas receive both arguments unchanged.
+    case 83:
+      return tyry7655.lambda69(arg1, arg2);
+    case 82:
+      return tyry7655.lambda66(arg1, arg2);
+    case 41:
+      return tyry7655.lambda26(arg1, arg2);
+    case 40:
+      return tyry7655.lambda24(arg1, arg2);
+    case 29:
+      return tyry7655.lambda14(arg1, arg2);
+    // Case 28 has no statements and drops out of the switch to the shared return, which calls
+    // lambda12 with both arguments. A label added after it would capture 28 as well.
+    case 28:
+    }
+    return tyry7655.lambda12(arg1, arg2);
+  }
+
+  /**
+   * Handles three-argument calls. Only two selectors, 91 and 90, take three arguments, and both go
+   * to static lambdas with no type checks.
+   */
+  public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable
+  {
+    switch (method.selector)
+    {
+    default:
+      return super.apply3(method, arg1, arg2, arg3);
+    case 91:
+      return tyry7655.lambda78(arg1, arg2, arg3);
+    // Case 90 has no statements and drops out of the switch to the shared return, which calls
+    // lambda76. A label added after it would capture 90 as well.
+    case 90:
+    }
+    return tyry7655.lambda76(arg1, arg2, arg3);
+  }
+
+  /**
+   * Handles four-argument calls. Selector 15 casts each argument before dispatchEvent. Selectors
+   * 503 and 119 pass their four arguments on unchanged, and selector 10 ends at the shared
+   * addToComponents call after the switch.
+   */
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
+  {
+    switch (method.selector)
+    {
+    default:
+      return super.apply4(method, arg1, arg2, arg3, arg4);
+    case 503:
+      return this.$main.tyry765Web2$GotText(arg1, arg2, arg3, arg4);
+    case 119:
+      return this.$main.tyry7655$ErrorOccurred(arg1, arg2, arg3, arg4);
+    // The four arguments are cast one at a time in order. The first cast that fails throws a
+    // WrongType for "dispatchEvent" with that 1-based position, so later arguments are never
+    // examined. A null argument passes its cast.
+    case 15:
+    {
+      tyry7655 form = this.$main;
+      Component component;
+      try
+      {
+        component = (Component)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 1, arg1);
+      }
+      String componentName;
+      try
+      {
+        componentName = (String)arg2;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 2, arg2);
+      }
+      String eventName;
+      try
+      {
+        eventName = (String)arg3;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 3, arg3);
+      }
+      // The fourth argument must be an Object array or null. Any other type throws a WrongType at
+      // position 4.
+      Object[] eventArgs;
+      try
+      {
+        eventArgs = (Object[])arg4;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 4, arg4);
+      }
+      // The boolean from dispatchEvent is returned as a Boolean constant, because apply4 must
+      // return an Object.
+      return form.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+    }
+    // Case 10 has no statements and drops out of the switch to the shared addToComponents call
+    // below. A label added after it would capture 10 as well.
+    case 10:
+    }
+    // addToComponents returns nothing, so Values.empty is the result for selector 10.
+    this.$main.addToComponents(arg1, arg2, arg3, arg4);
+    return Values.empty;
+  }
+
+  /**
+   * Handles calls whose arguments arrive as an array. Only selector 213 is routed here.
+   */
+  public Object applyN(ModuleMethod method, Object[] args) throws Throwable
+  {
+    switch (method.selector)
+    {
+    default:
+      return super.applyN(method, args);
+    // Case 213 is the only variable-arity selector in this frame. It falls out of the switch to
+    // the shared call below.
+    case 213:
+    }
+    // Selector 213 reads args[0] through args[6]. An array shorter than seven entries throws
+    // ArrayIndexOutOfBoundsException here, and entries past the seventh are ignored. matchN stores
+    // the array without checking its length, so this line is where the count is enforced.
+    return this.$main.tyry765xsw$Flung(args[0], args[1], args[2], args[3], args[4], args[5], args[6]);
+  }
+
+  /**
+   * Accepts zero-argument calls. There is nothing to store, so each case records only the
+   * procedure and pc 0. Returning 0 signals that the call matched. A selector missing from this
+   * list goes to super.match0 even if apply0 has a case for it.
+   */
+  public int match0(ModuleMethod proc, CallContext context)
+  {
+    switch (proc.selector)
+    {
+    default:
+      return super.match0(proc, context);
+    // Every case here has the same body. The labels matter only as the list of selectors that
+    // accept zero arguments, and they must stay in line with the cases in apply0.
+    case 18:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 121:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 123:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 494:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 498:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 501:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 506:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 509:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 512:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 516:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 518:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 17:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 21:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 24:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 27:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 30:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 31:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 34:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 35:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 36:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 39:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 42:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 45:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 46:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 47:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 48:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 49:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 50:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 53:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 56:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 59:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 62:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 63:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 66:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 67:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 68:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 69:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 72:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 73:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 74:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 75:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 76:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 77:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 78:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 81:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 84:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 87:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 88:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 89:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 92:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 93:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 94:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 95:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 96:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 99:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 100:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 101:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 102:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 105:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 108:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 111:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 114:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 117:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 118:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 124:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 125:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 126:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 127:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 128:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 129:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 130:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 131:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 132:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 133:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 134:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 135:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 136:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 137:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 138:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 139:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 140:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 141:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 142:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 143:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 144:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 145:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 146:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 147:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 148:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 149:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 150:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 151:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 152:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 153:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 154:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 155:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 156:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 157:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 158:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 159:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 160:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 161:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 162:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 163:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 164:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 165:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 166:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 167:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 168:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 169:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 170:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 171:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 172:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 173:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 174:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 175:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 176:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 177:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 178:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 179:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 180:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 181:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 182:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 183:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 184:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 185:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 186:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 187:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 188:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 189:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 190:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 191:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 192:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 193:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 194:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 195:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 196:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 197:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 198:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 199:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 200:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 201:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 202:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 203:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 204:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 205:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 206:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 207:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 208:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 209:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 210:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 211:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 212:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 214:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 215:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 216:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 217:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 218:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 219:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 220:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 221:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 222:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 223:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 224:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 225:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 226:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 227:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 228:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 229:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 230:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 231:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 232:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 233:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 234:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 235:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 236:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 237:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 238:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 239:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 240:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 241:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 242:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 243:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 244:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 245:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 246:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 247:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 248:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 249:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 250:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 251:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 252:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 253:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 254:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 255:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 256:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 257:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 258:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 259:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 260:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 261:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 262:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 263:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 264:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 265:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 266:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 267:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 268:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 269:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 270:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 271:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 272:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 273:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 274:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 275:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 276:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 277:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 278:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 279:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 280:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 281:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 282:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 283:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 284:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 285:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 286:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 287:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 288:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 289:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 290:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 291:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 292:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 293:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 294:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 295:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 296:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 297:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 298:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 299:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 300:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 301:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 302:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 303:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 304:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 305:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 306:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 307:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 308:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 309:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 310:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 311:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 312:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 313:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 314:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 315:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 316:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 317:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 318:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 319:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 320:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 321:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 322:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 323:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 324:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 325:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 326:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 327:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 328:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 329:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 330:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 331:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 332:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 333:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 334:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 335:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 336:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 337:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 338:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 339:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 340:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 341:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 342:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 343:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 344:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 345:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 346:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 347:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 348:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 349:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 350:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 351:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 352:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 353:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 354:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 355:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 356:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 357:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 358:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 359:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 360:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 361:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 362:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 363:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 364:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 365:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 366:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 367:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 368:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 369:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 370:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 371:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 372:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 373:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 374:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 375:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 376:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 377:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 378:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 379:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 380:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 381:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 382:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 383:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 384:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 385:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 386:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 387:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 388:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 389:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 390:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 391:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 392:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 393:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 394:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 395:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 396:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 397:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 398:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 399:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 400:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 401:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 402:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 403:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 404:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 405:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 406:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 407:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 408:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 409:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 410:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 411:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 412:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 413:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 414:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 415:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 416:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 417:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 418:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 419:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 420:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 421:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 422:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 423:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 424:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 425:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 426:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 427:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 428:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 429:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 430:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 431:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 432:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 433:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 434:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 435:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 436:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 437:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 438:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 439:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 440:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 441:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 442:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 443:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 444:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 445:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 446:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 447:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 448:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 449:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 450:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 451:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 452:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 453:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 454:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 455:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 456:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 457:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 458:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 459:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 460:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 461:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 462:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 463:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 465:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 466:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 467:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 468:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 469:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 470:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 471:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 472:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 473:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 474:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 475:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 476:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 477:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 478:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 479:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 480:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 481:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 482:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 483:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 484:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 485:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 486:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 487:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 488:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 489:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 490:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 491:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 492:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 493:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 496:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 497:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 499:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 500:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 504:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 505:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 507:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 508:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 510:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 511:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 513:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 514:
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    // Case 464 has no statements and shares the accepting block below. A label added after it
+    // would take over that fall-through.
+    case 464:
+    }
+    // pc 0 records a zero-argument call, so that when the context runs the call it goes to apply0.
+    context.proc = proc;
+    context.pc = 0;
+    return 0;
+  }
+
+  /**
+   * Accepts one-argument calls. The argument is kept in context.value1, and pc 1 makes the stored
+   * call go to apply1. Apart from selectors 14, 5 and 7, any value is accepted.
+   */
+  public int match1(ModuleMethod proc, Object value, CallContext context)
+  {
+    switch (proc.selector)
+    {
+    default:
+      return super.match1(proc, value, context);
+    case 517:
+      context.value1 = value;
+      context.proc = proc;
+      context.pc = 1;
+      return 0;
+    case 495:
+      context.value1 = value;
+      context.proc = proc;
+      context.pc = 1;
+      return 0;
+    case 3:
+      context.value1 = value;
+      context.proc = proc;
+      context.pc = 1;
+      return 0;
+    case 13:
+      context.value1 = value;
+      context.proc = proc;
+      context.pc = 1;
+      return 0;
+    case 14:
+      // Selector 14 is the only one-argument selector here that rejects a value by its class. The
+      // value must be a tyry7655 instance, otherwise -786431 is returned and no call is made. The
+      // other one-argument selectors in this switch accept any value, including null, and leave
+      // type problems to the called code.
+      if (!(value instanceof tyry7655))
+        return -786431;
+      context.value1 = value;
+      context.proc = proc;
+      context.pc = 1;
+      return 0;
+    case 12:
+      context.value1 = value;
+      context.proc = proc;
+      context.pc = 1;
+      return 0;
+    case 502:
+      context.value1 = value;
+      context.proc = proc;
+      context.pc = 1;
+      return 0;
+    case 120:
+      context.value1 = value;
+      context.proc = proc;
+      context.pc = 1;
+      return 0;
+    case 116:
+      context.value1 = value;
+      context.proc = proc;
+      context.pc = 1;
+      return 0;
+    case 115:
+      context.value1 = value;
+      context.proc = proc;
+      context.pc = 1;
+      return 0;
+    case 113:
+      context.value1 = value;
+      context.proc = proc;
+      context.pc = 1;
+      return 0;
+    case 112:
+      context.value1 = value;
+      context.proc = proc;
+      context.pc = 1;
+      return 0;
+    case 110:
+      context.value1 = value;
+      context.proc = proc;
+      context.pc = 1;
+      return 0;
+    case 109:
+      context.value1 = value;
+      context.proc = proc;
+      context.pc = 1;
+      return 0;
+    // Selectors 5 and 7 refuse anything that is not a Symbol with -786431, the first-argument
+    // code. instanceof is false for null, so a null argument is rejected here even though the cast
+    // in apply1 would let null through.
+    case 5:
+      if (!(value instanceof Symbol))
+        return -786431;
+      context.value1 = value;
+      context.proc = proc;
+      context.pc = 1;
+      return 0;
+    case 7:
+      if (!(value instanceof Symbol))
+        return -786431;
+      context.value1 = value;
+      context.proc = proc;
+      context.pc = 1;
+      return 0;
+    case 107:
+      context.value1 = value;
+      context.proc = proc;
+      context.pc = 1;
+      return 0;
+    case 106:
+      context.value1 = value;
+      context.proc = proc;
+      context.pc = 1;
+      return 0;
+    case 104:
+      context.value1 = value;
+      context.proc = proc;
+      context.pc = 1;
+      return 0;
+    case 103:
+      context.value1 = value;
+      context.proc = proc;
+      context.pc = 1;
+      return 0;
+    case 98:
+      context.value1 = value;
+      context.proc = proc;
+      context.pc = 1;
+      return 0;
+    case 97:
+      context.value1 = value;
+      context.proc = proc;
+      context.pc = 1;
+      return 0;
+    case 86:
+      context.value1 = value;
+      context.proc = proc;
+      context.pc = 1;
+      return 0;
+    case 85:
+      context.value1 = value;
+      context.proc = proc;
+      context.pc = 1;
+      return 0;
+    case 80:
+      context.value1 = value;
+      context.proc = proc;
+      context.pc = 1;
+      return 0;
+    case 79:
+      context.value1 = value;
+      context.proc = proc;
+      context.pc = 1;
+      return 0;
+    case 71:
+      context.value1 = value;
+      context.proc = proc;
+      context.pc = 1;
+      return 0;
+    case 70:
+      context.value1 = value;
+      context.proc = proc;
+      context.pc = 1;
+      return 0;
+    case 65:
+      context.value1 = value;
+      context.proc = proc;
+      context.pc = 1;
+      return 0;
+    case 64:
+      context.value1 = value;
+      context.proc = proc;
+      context.pc = 1;
+      return 0;
+    case 61:
+      context.value1 = value;
+      context.proc = proc;
+      context.pc = 1;
+      return 0;
+    case 60:
+      context.value1 = value;
+      context.proc = proc;
+      context.pc = 1;
+      return 0;
+    case 58:
+      context.value1 = value;
+      context.proc = proc;
+      context.pc = 1;
+      return 0;
+    case 57:
+      context.value1 = value;
+      context.proc = proc;
+      context.pc = 1;
+      return 0;
+    case 55:
+      context.value1 = value;
+      context.proc = proc;
+      context.pc = 1;
+      return 0;
+    case 54:
+      context.value1 = value;
+      context.proc = proc;
+      context.pc = 1;
+      return 0;
+    case 52:
+      context.value1 = value;
+      context.proc = proc;
+      context.pc = 1;
+      return 0;
+    case 51:
+      context.value1 = value;
+      context.proc = proc;
+      context.pc = 1;
+      return 0;
+    case 44:
+      context.value1 = value;
+      context.proc = proc;
+      context.pc = 1;
+      return 0;
+    case 43:
+      context.value1 = value;
+      context.proc = proc;
+      context.pc = 1;
+      return 0;
+    case 38:
+      context.value1 = value;
+      context.proc = proc;
+      context.pc = 1;
+      return 0;
+    case 37:
+      context.value1 = value;
+      context.proc = proc;
+      context.pc = 1;
+      return 0;
+    case 33:
+      context.value1 = value;
+      context.proc = proc;
+      context.pc = 1;
+      return 0;
+    case 32:
+      context.value1 = value;
+      context.proc = proc;
+      context.pc = 1;
+      return 0;
+    case 26:
+      context.value1 = value;
+      context.proc = proc;
+      context.pc = 1;
+      return 0;
+    case 25:
+      context.value1 = value;
+      context.proc = proc;
+      context.pc = 1;
+      return 0;
+    case 23:
+      context.value1 = value;
+      context.proc = proc;
+      context.pc = 1;
+      return 0;
+    case 22:
+      context.value1 = value;
+      context.proc = proc;
+      context.pc = 1;
+      return 0;
+    case 20:
+      context.value1 = value;
+      context.proc = proc;
+      context.pc = 1;
+      return 0;
+    // Case 19 has no statements and shares the accepting block below.
+    case 19:
+    }
+    // The value is stored before proc and pc are set. A nonzero return further up leaves the
+    // context without a new procedure.
+    context.value1 = value;
+    context.proc = proc;
+    context.pc = 1;
+    return 0;
+  }
+
+  /**
+   * Accepts two-argument calls. The arguments go into value1 and value2, and pc 2 routes the
+   * stored call to apply2.
+   */
+  public int match2(ModuleMethod proc, Object value1, Object value2, CallContext context)
+  {
+    switch (proc.selector)
+    {
+    default:
+      return super.match2(proc, value1, value2, context);
+    case 515:
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = proc;
+      context.pc = 2;
+      return 0;
+    case 122:
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = proc;
+      context.pc = 2;
+      return 0;
+    case 16:
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = proc;
+      context.pc = 2;
+      return 0;
+    case 11:
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = proc;
+      context.pc = 2;
+      return 0;
+    case 9:
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = proc;
+      context.pc = 2;
+      return 0;
+    // Selectors 8, 5 and 4 check only the first argument, which must be a Symbol, and give -786431
+    // if it is not. The second argument is stored with no check and may be of any type or null.
+    case 8:
+      if (!(value1 instanceof Symbol))
+        return -786431;
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = proc;
+      context.pc = 2;
+      return 0;
+    case 5:
+      if (!(value1 instanceof Symbol))
+        return -786431;
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = proc;
+      context.pc = 2;
+      return 0;
+    case 4:
+      if (!(value1 instanceof Symbol))
+        return -786431;
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = proc;
+      context.pc = 2;
+      return 0;
+    case 83:
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = proc;
+      context.pc = 2;
+      return 0;
+    case 82:
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = proc;
+      context.pc = 2;
+      return 0;
+    case 41:
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = proc;
+      context.pc = 2;
+      return 0;
+    case 40:
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = proc;
+      context.pc = 2;
+      return 0;
+    case 29:
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = proc;
+      context.pc = 2;
+      return 0;
+    // Case 28 has no statements and shares the accepting block below. A label added after it would
+    // take over that fall-through.
+    case 28:
+    }
+    context.value1 = value1;
+    context.value2 = value2;
+    context.proc = proc;
+    context.pc = 2;
+    return 0;
+  }
+
+  /**
+   * Accepts three-argument calls for selectors 91 and 90 with no type checks. pc 3 routes the
+   * stored call to apply3.
+   */
+  public int match3(ModuleMethod proc, Object value1, Object value2, Object value3, CallContext context)
+  {
+    switch (proc.selector)
+    {
+    default:
+      return super.match3(proc, value1, value2, value3, context);
+    case 91:
+      context.value1 = value1;
+      context.value2 = value2;
+      context.value3 = value3;
+      context.proc = proc;
+      context.pc = 3;
+      return 0;
+    // Case 90 has no statements and shares the accepting block below.
+    case 90:
+    }
+    context.value1 = value1;
+    context.value2 = value2;
+    context.value3 = value3;
+    context.proc = proc;
+    context.pc = 3;
+    return 0;
+  }
+
+  /**
+   * Accepts four-argument calls. Only selector 15 checks types, one argument at a time. Selectors
+   * 503, 119 and 10 accept any four values. pc 4 routes the stored call to apply4.
+   */
+  public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context)
+  {
+    switch (proc.selector)
+    {
+    default:
+      return super.match4(proc, value1, value2, value3, value4, context);
+    case 503:
+      context.value1 = value1;
+      context.value2 = value2;
+      context.value3 = value3;
+      context.value4 = value4;
+      context.proc = proc;
+      context.pc = 4;
+      return 0;
+    case 119:
+      context.value1 = value1;
+      context.value2 = value2;
+      context.value3 = value3;
+      context.value4 = value4;
+      context.proc = proc;
+      context.pc = 4;
+      return 0;
+    case 15:
+      // For selector 15 the arguments are checked in order, and the first failure returns at once.
+      // The code is -786431 for the first argument and grows by one for each later position, so
+      // -786430, -786429 and -786428 name the second, third and fourth. Arguments stored into the
+      // context before a later check fails stay stored, but the nonzero result means the call is
+      // not made.
+      if (!(value1 instanceof tyry7655))
+        return -786431;
+      context.value1 = value1;
+      // This is reached only after argument 1 passed. A failure here returns -786430, one above
+      // the first-argument code.
+      if (!(value2 instanceof Component))
+        return -786430;
+      context.value2 = value2;
+      // A failure here returns -786429, the third-position code.
+      if (!(value3 instanceof String))
+        return -786429;
+      context.value3 = value3;
+      // A failure here returns -786428, the fourth-position code. Only when all four checks pass
+      // are proc and pc set and 0 returned.
+      if (!(value4 instanceof String))
+        return -786428;
+      context.value4 = value4;
+      context.proc = proc;
+      context.pc = 4;
+      return 0;
+    // Case 10 has no statements and shares the accepting block below.
+    case 10:
+    }
+    context.value1 = value1;
+    context.value2 = value2;
+    context.value3 = value3;
+    context.value4 = value4;
+    context.proc = proc;
+    context.pc = 4;
+    return 0;
+  }
+
+  /**
+   * Accepts variable-length calls. Only selector 213 is accepted, and any other selector goes to
+   * super.matchN.
+   */
+  public int matchN(ModuleMethod proc, Object[] values, CallContext context)
+  {
+    switch (proc.selector)
+    {
+    default:
+      return super.matchN(proc, values, context);
+    // Case 213 has no statements and shares the accepting block below. A label added after it
+    // would take over that fall-through.
+    case 213:
+    }
+    // No length or type check is made for selector 213. The whole array goes into context.values,
+    // and pc 5 marks it as a variable-length call, unlike the fixed slots value1 to value4 used by
+    // the other match methods.
+    context.values = values;
+    context.proc = proc;
+    context.pc = 5;
+    return 0;
+  }
+}
