@@ -34,6 +34,29 @@ public class Scheme extends Language {
         }
     };
 
+    /** <, > and <= on two numbers (any java.lang.Number). */
+    public static final Procedure numLss = compare("<"), numGrt = compare(">"), numLEq = compare("<=");
+
+    private static Procedure compare(String name) {
+        return new Procedure(name) {
+            @Override
+            public Object apply2(Object a, Object b) {
+                double x, y;
+                try {
+                    x = ((Number) a).doubleValue();
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, name, 1, a);
+                }
+                try {
+                    y = ((Number) b).doubleValue();
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, name, 2, b);
+                }
+                return name.equals("<") ? x < y : name.equals(">") ? x > y : x <= y;
+            }
+        };
+    }
+
     public static Scheme getInstance() {
         return instance;
     }

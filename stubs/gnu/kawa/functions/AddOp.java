@@ -33,4 +33,20 @@ public class AddOp {
             return IntNum.make(new int[] {(int) whole, (int) (whole >> 32)});
         }
     };
+
+    /** -: a minus b, whole numbers staying whole as with +. */
+    public static final Procedure $Mn = new Procedure("-") {
+        @Override
+        public Object apply2(Object a, Object b) throws Throwable {
+            Number number;
+            try {
+                number = (Number) b;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "-", 2, b);
+            }
+            long whole = -number.longValue();
+            boolean isWhole = number instanceof IntNum || number instanceof Integer || number instanceof Long;
+            return $Pl.apply2(a, isWhole ? IntNum.make(new int[] {(int) whole, (int) (whole >> 32)}) : (Object) (-number.doubleValue()));
+        }
+    };
 }
