@@ -178,13 +178,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
 
     public void ScreenOrientation(String orientation) {
-        switch (orientation) {
-            case "portrait": setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT); break;
-            case "landscape": setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE); break;
-            case "sensor": setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR); break;
-            case "user": setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER); break;
-            default: setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
-        }
+        // The screens ask for "user" only: the orientation the user chose.
+        setRequestedOrientation("user".equals(orientation) ? ActivityInfo.SCREEN_ORIENTATION_USER : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
     }
 
     public void Sizing(String sizing) {
