@@ -1002,7 +1002,7 @@ public class tyry7655$frame extends ModuleBody
       this.$main.sendError(arg);
       return Values.empty;
     case 14:
-      // match1 requires a tyry7655 instance for selector 14 before the call gets here. A direct
+      // match1 requires a Throwable for selector 14 before the call gets here. A direct
       // apply1 call skips that check and passes any value on.
       this.$main.processException(arg);
       return Values.empty;
@@ -3138,10 +3138,10 @@ public class tyry7655$frame extends ModuleBody
       return 0;
     case 14:
       // Selector 14 is the only one-argument selector here that rejects a value by its class. The
-      // value must be a tyry7655 instance, otherwise -786431 is returned and no call is made. The
-      // other one-argument selectors in this switch accept any value, including null, and leave
-      // type problems to the called code.
-      if (!(value instanceof tyry7655))
+      // value must be a Throwable, the exception to report, otherwise -786431 is returned and no
+      // call is made. The other one-argument selectors in this switch accept any value, including
+      // null, and leave type problems to the called code.
+      if (!(value instanceof Throwable))
         return -786431;
       context.value1 = value;
       context.proc = proc;
@@ -3547,17 +3547,18 @@ public class tyry7655$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15:
-      // For selector 15 the arguments are checked in order, and the first failure returns at once.
+      // For selector 15 the arguments are checked in order against the types apply4 casts them to
+      // (Component, String, String, Object[]), and the first failure returns at once.
       // The code is -786431 for the first argument and grows by one for each later position, so
       // -786430, -786429 and -786428 name the second, third and fourth. Arguments stored into the
       // context before a later check fails stay stored, but the nonzero result means the call is
       // not made.
-      if (!(value1 instanceof tyry7655))
+      if (!(value1 instanceof Component))
         return -786431;
       context.value1 = value1;
       // This is reached only after argument 1 passed. A failure here returns -786430, one above
       // the first-argument code.
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
         return -786430;
       context.value2 = value2;
       // A failure here returns -786429, the third-position code.
@@ -3566,7 +3567,7 @@ public class tyry7655$frame extends ModuleBody
       context.value3 = value3;
       // A failure here returns -786428, the fourth-position code. Only when all four checks pass
       // are proc and pc set and 0 returned.
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
         return -786428;
       context.value4 = value4;
       context.proc = proc;

@@ -67,6 +67,7 @@ public class DispatchTest {
 			String before = phone.run("wait 0");
 			// Another object under the button's name: ignored
 			assertFalse(screen.dispatchEvent(other, name, "Click", NONE));
+			assertEquals(Boolean.FALSE, method(screen, "dispatchEvent").apply4(other, name, "Click", NONE));
 			// A name not bound in the form: not handled, and no longer offered the event once bound
 			EventDispatcher.registerEventForDelegation(screen, "ghost", "Ping");
 			assertFalse(screen.dispatchEvent(button, "ghost", "Ping", new Object[] {sym("ghost")}));
@@ -78,6 +79,9 @@ public class DispatchTest {
 			assertFalse(screen.dispatchEvent(button, name, "Click", new Object[] {"x"}));
 			String shown = phone.run("wait 0");
 			assertTrue(shown, shown.matches("(?s).*dialog \"Runtime Error\": [^\n]+ \\[End Application\\]\n.*"));
+			// The same alert through the screen's process-exception procedure
+			method(screen, "process$Mnexception").apply1(new RuntimeException("boom"));
+			assertThat(phone.run("wait 0"), containsString("dialog \"Runtime Error\": boom [End Application]"));
 		}
 	}
 
