@@ -158,7 +158,7 @@ public class tyry7654 extends Form implements Runnable
 		initTyry765Clock1Method = new ModuleMethod($frame, 100, null, 0);
 		initTyry765Clock1AltMethod = new ModuleMethod($frame, 101, null, 0);
 		isAmountEmptyTimerMethod = new ModuleMethod($frame, 102, null, 0);
-		isMobileEmptyTimerMethod2 = new ModuleMethod($frame, 103, null, 0);
+		isMobileEmptyTimerMethod = new ModuleMethod($frame, 103, null, 0);
 		tyry765Clock1$Timer = new ModuleMethod($frame, 104, Lit229, 0);
 		initAdMobInterstitial1Method = new ModuleMethod($frame, 105, null, 0);
 		initAdMobInterstitial1AltMethod = new ModuleMethod($frame, 106, null, 0);
@@ -253,7 +253,7 @@ public class tyry7654 extends Form implements Runnable
 	static ModuleMethod initTyry765Clock1Method = null;
 	static ModuleMethod initTyry765Clock1AltMethod = null;
 	static ModuleMethod isAmountEmptyTimerMethod = null;
-	static ModuleMethod isMobileEmptyTimerMethod2 = null;
+	static ModuleMethod isMobileEmptyTimerMethod = null;
 	static ModuleMethod initAdMobInterstitial1Method = null;
 	static ModuleMethod initAdMobInterstitial1AltMethod = null;
 	public static tyry7654 tyry7654;
@@ -663,14 +663,10 @@ public class tyry7654 extends Form implements Runnable
 			Lit215 = new FString("com.google.appinventor.components.runtime.TinyDB");
 			Lit214 = new FString("com.google.appinventor.components.runtime.Notifier");
 			Lit213 = (SimpleSymbol) new SimpleSymbol("NotifierLength").readResolve();
-			int[] is = new int[2];
-			is[0] = -16777216;
-			Lit212 = IntNum.make(is);
+			Lit212 = IntNum.make(new int[] { -16777216, 0 });
 			Lit211 = new FString("com.google.appinventor.components.runtime.Notifier");
 			Lit210 = new FString("com.google.appinventor.components.runtime.Label");
-			int[] is1 = new int[2];
-			is1[0] = -1;
-			Lit209 = IntNum.make(is1);
+			Lit209 = IntNum.make(new int[] { -1, 0 });
 			Lit208 = IntNum.make(15);
 			Lit207 = (SimpleSymbol) new SimpleSymbol("tyry765mjnhbgf").readResolve();
 			Lit206 = new FString("com.google.appinventor.components.runtime.Label");
@@ -691,12 +687,8 @@ public class tyry7654 extends Form implements Runnable
 					"/tmp/1517219361942_0.7124916069339796-0/youngandroidproject/../src/com/calsanix/freecash036/magicmoney/tyry7654.yail",
 					1691750);
 			Lit191 = new FString("com.google.appinventor.components.runtime.Button");
-			int[] is2 = new int[2];
-			is2[0] = -1;
-			Lit190 = IntNum.make(is2);
-			int[] is3 = new int[2];
-			is3[0] = -11751600;
-			Lit189 = IntNum.make(is3);
+			Lit190 = IntNum.make(new int[] { -1, 0 });
+			Lit189 = IntNum.make(new int[] { -11751600, 0 });
 			Lit188 = (SimpleSymbol) new SimpleSymbol("tyry765ugtrf").readResolve();
 			Lit187 = new FString("com.google.appinventor.components.runtime.Button");
 			Lit186 = new FString("com.google.appinventor.components.runtime.Label");
@@ -710,9 +702,7 @@ public class tyry7654 extends Form implements Runnable
 			Lit178 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
 			Lit177 = IntNum.make(18);
 			Lit176 = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
-			int[] is4 = new int[2];
-			is4[0] = -1;
-			Lit175 = IntNum.make(is4);
+			Lit175 = IntNum.make(new int[] { -1, 0 });
 			Lit174 = (SimpleSymbol) new SimpleSymbol("tyry765lkj").readResolve();
 			Lit173 = new FString("com.google.appinventor.components.runtime.Label");
 			Lit172 = new FString("com.google.appinventor.components.runtime.Label");
@@ -753,15 +743,11 @@ public class tyry7654 extends Form implements Runnable
 					"/tmp/1517219361942_0.7124916069339796-0/youngandroidproject/../src/com/calsanix/freecash036/magicmoney/tyry7654.yail",
 					1355889);
 			Lit155 = new FString("com.google.appinventor.components.runtime.Button");
-			int[] is5 = new int[2];
-			is5[0] = -1;
-			Lit154 = IntNum.make(is5);
+			Lit154 = IntNum.make(new int[] { -1, 0 });
 			Lit153 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
 			Lit152 = IntNum.make(-1080);
 			Lit151 = IntNum.make(45);
-			int[] is6 = new int[2];
-			is6[0] = -11751600;
-			Lit150 = IntNum.make(is6);
+			Lit150 = IntNum.make(new int[] { -11751600, 0 });
 			Lit149 = (SimpleSymbol) new SimpleSymbol("tyry765t5").readResolve();
 			Lit148 = new FString("com.google.appinventor.components.runtime.Button");
 			Lit147 = new FString("com.google.appinventor.components.runtime.Label");
@@ -775,16 +761,12 @@ public class tyry7654 extends Form implements Runnable
 			Lit139 = (SimpleSymbol) new SimpleSymbol("tyry765zx").readResolve();
 			Lit138 = new FString("com.google.appinventor.components.runtime.Label");
 			Lit137 = new FString("com.google.appinventor.components.runtime.Label");
-			int[] is7 = new int[2];
-			is7[0] = -1;
-			Lit136 = IntNum.make(is7);
+			Lit136 = IntNum.make(new int[] { -1, 0 });
 			Lit135 = (SimpleSymbol) new SimpleSymbol("tyry765xxxx").readResolve();
 			Lit134 = new FString("com.google.appinventor.components.runtime.Label");
 			Lit133 = new FString("com.google.appinventor.components.runtime.Label");
 			Lit132 = IntNum.make(-1010);
-			int[] is8 = new int[2];
-			is8[0] = -1;
-			Lit131 = IntNum.make(is8);
+			Lit131 = IntNum.make(new int[] { -1, 0 });
 			Lit130 = (SimpleSymbol) new SimpleSymbol("tyry765za").readResolve();
 			Lit129 = new FString("com.google.appinventor.components.runtime.Label");
 			Lit128 = new FString("com.google.appinventor.components.runtime.Label");
@@ -797,9 +779,7 @@ public class tyry7654 extends Form implements Runnable
 			Lit121 = new FString("com.google.appinventor.components.runtime.Label");
 			Lit120 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			Lit119 = IntNum.make(-1012);
-			int[] is9 = new int[2];
-			is9[0] = -1;
-			Lit118 = IntNum.make(is9);
+			Lit118 = IntNum.make(new int[] { -1, 0 });
 			Lit117 = (SimpleSymbol) new SimpleSymbol("tyry765hgfd").readResolve();
 			Lit116 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			Lit115 = new FString("com.google.appinventor.components.runtime.Label");
@@ -811,9 +791,7 @@ public class tyry7654 extends Form implements Runnable
 			Lit109 = (SimpleSymbol) new SimpleSymbol("tyry765jnj").readResolve();
 			Lit108 = new FString("com.google.appinventor.components.runtime.Label");
 			Lit107 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			int[] is10 = new int[2];
-			is10[0] = -1;
-			Lit106 = IntNum.make(is10);
+			Lit106 = IntNum.make(new int[] { -1, 0 });
 			Lit105 = (SimpleSymbol) new SimpleSymbol("tyry765kkk").readResolve();
 			Lit104 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			Lit103 = new FString("com.google.appinventor.components.runtime.Label");
@@ -825,9 +803,7 @@ public class tyry7654 extends Form implements Runnable
 			Lit97 = (SimpleSymbol) new SimpleSymbol("tyry765kmjnbg").readResolve();
 			Lit96 = new FString("com.google.appinventor.components.runtime.Label");
 			Lit95 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			int[] is11 = new int[2];
-			is11[0] = -1;
-			Lit94 = IntNum.make(is11);
+			Lit94 = IntNum.make(new int[] { -1, 0 });
 			Lit93 = (SimpleSymbol) new SimpleSymbol("tyry765ktyry765f").readResolve();
 			Lit92 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			Lit91 = new FString("com.google.appinventor.components.runtime.Label");
@@ -842,9 +818,7 @@ public class tyry7654 extends Form implements Runnable
 			Lit82 = (SimpleSymbol) new SimpleSymbol("tyry765hytr").readResolve();
 			Lit81 = new FString("com.google.appinventor.components.runtime.Label");
 			Lit80 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			int[] is12 = new int[2];
-			is12[0] = -1;
-			Lit79 = IntNum.make(is12);
+			Lit79 = IntNum.make(new int[] { -1, 0 });
 			Lit78 = (SimpleSymbol) new SimpleSymbol("tyry765rty").readResolve();
 			Lit77 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			Lit76 = new FString("com.google.appinventor.components.runtime.Label");
@@ -856,9 +830,7 @@ public class tyry7654 extends Form implements Runnable
 			Lit70 = (SimpleSymbol) new SimpleSymbol("tyry765jkh").readResolve();
 			Lit69 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
 			Lit68 = new FString("com.google.appinventor.components.runtime.Label");
-			int[] is13 = new int[2];
-			is13[0] = -1;
-			Lit67 = IntNum.make(is13);
+			Lit67 = IntNum.make(new int[] { -1, 0 });
 			Lit66 = IntNum.make(30);
 			Lit65 = (SimpleSymbol) new SimpleSymbol("tyry765hgf").readResolve();
 			Lit64 = new FString("com.google.appinventor.components.runtime.Label");
@@ -868,9 +840,7 @@ public class tyry7654 extends Form implements Runnable
 			Lit60 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
 			Lit59 = (SimpleSymbol) new SimpleSymbol("tyry765gfd$Click").readResolve();
 			Lit58 = new FString("com.google.appinventor.components.runtime.Button");
-			int[] is14 = new int[2];
-			is14[0] = -1;
-			Lit57 = IntNum.make(is14);
+			Lit57 = IntNum.make(new int[] { -1, 0 });
 			Lit56 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
 			Lit55 = IntNum.make(0);
 			Lit54 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
@@ -946,9 +916,9 @@ public class tyry7654 extends Form implements Runnable
 		runtime.$instance.run();
 		$Stdebug$Mnform$St = Boolean.FALSE;
 		form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-		FString stringappend_arg12 = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+		FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
 		global$Mnvar$Mnenvironment = Environment
-				.make(stringappend_arg12 == null ? null : stringappend_arg12.toString());
+				.make(globalVarsName == null ? null : globalVarsName.toString());
 		tyry7654 = null;
 		form$Mnname$Mnsymbol = Lit0;
 		events$Mnto$Mnregister = LList.Empty;
@@ -1931,7 +1901,7 @@ public class tyry7654 extends Form implements Runnable
 		runtime.setThisForm();
 		runtime.callComponentMethod(Lit158, Lit222, LList.Empty, LList.Empty);
 		Object result;
-		if (runtime.processOrDelayed$V(new Object[] { isAmountEmptyTimerMethod, isMobileEmptyTimerMethod2 }) != Boolean.FALSE) {
+		if (runtime.processOrDelayed$V(new Object[] { isAmountEmptyTimerMethod, isMobileEmptyTimerMethod }) != Boolean.FALSE) {
 			runtime.callComponentMethod(Lit158, Lit159,
 					LList.list4("Please enter Mobile,operator.circle and amount!",
 							"error accured", "OK", Lit75),
@@ -2005,8 +1975,7 @@ public class tyry7654 extends Form implements Runnable
 	}
 
 	public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-		boolean lt = form$Mnenvironment == null;
-		if (lt)
+		if (form$Mnenvironment == null)
 			return default$Mnvalue;
 		return form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
 	}

@@ -1015,15 +1015,9 @@ public class tyry7656 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        boolean z;
         // A null environment or an unbound name both give default$Mnvalue. No exception is thrown
         // for either.
-        if (!(this.form$Mnenvironment == null)) {
-            z = true;
-        } else {
-            z = false;
-        }
-        if (((z ? this.form$Mnenvironment.isBound(name) : z) ? 1 : 0) != 0) {
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
             return this.form$Mnenvironment.get(name);
         }
         return default$Mnvalue;

@@ -1327,10 +1327,7 @@ public class tyry7658 extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     // The lookup only happens once the form environment exists.
-    int i = this.form$Mnenvironment == null ? 1 : 0;
-    i++;
-    boolean hasEnvironment = (i & 1) != 0;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol) {
