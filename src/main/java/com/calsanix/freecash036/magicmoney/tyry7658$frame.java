@@ -27,132 +27,132 @@ public class tyry7658$frame extends ModuleBody
     default:
       return super.apply0(method);
     case 15:
-      return tyry7658.lambda2();
+      return tyry7658.nullValue();
     case 16:
       this.$main.$define();
       return Values.empty;
     case 17:
-      return tyry7658.lambda3();
+      return tyry7658.initScreen();
     case 18:
       return this.$main.tyry7658$Initialize();
     case 19:
       return this.$main.tyry7658$BackPressed();
     case 20:
-      return tyry7658.lambda4();
+      return tyry7658.initTyry765lkjh();
     case 21:
-      return tyry7658.lambda5();
+      return tyry7658.initTyry765lkjhAlt();
     case 22:
-      return tyry7658.lambda6();
+      return tyry7658.initTyry765iuyt();
     case 23:
-      return tyry7658.lambda7();
+      return tyry7658.initTyry765iuytAlt();
     case 24:
       return this.$main.tyry765iuyt$Click();
     case 25:
-      return tyry7658.lambda8();
+      return tyry7658.initTyry765kjh();
     case 26:
-      return tyry7658.lambda9();
+      return tyry7658.initTyry765kjhAlt();
     case 27:
-      return tyry7658.lambda10();
+      return tyry7658.initTyry765koo();
     case 28:
-      return tyry7658.lambda11();
+      return tyry7658.initTyry765kooAlt();
     case 29:
-      return tyry7658.lambda12();
+      return tyry7658.initTyry765ssw();
     case 30:
-      return tyry7658.lambda13();
+      return tyry7658.initTyry765sswAlt();
     case 31:
-      return tyry7658.lambda14();
+      return tyry7658.initTyry765dfrfd();
     case 32:
-      return tyry7658.lambda15();
+      return tyry7658.initTyry765dfrfdAlt();
     case 33:
-      return tyry7658.lambda16();
+      return tyry7658.initTyry765uyttr();
     case 34:
-      return tyry7658.lambda17();
+      return tyry7658.initTyry765uyttrAlt();
     case 35:
-      return tyry7658.lambda18();
+      return tyry7658.initTyry765pol();
     case 36:
-      return tyry7658.lambda19();
+      return tyry7658.initTyry765polAlt();
     case 37:
-      return tyry7658.lambda20();
+      return tyry7658.initTyry765wrf();
     case 38:
-      return tyry7658.lambda21();
+      return tyry7658.initTyry765wrfAlt();
     case 39:
-      return tyry7658.lambda22();
+      return tyry7658.initTyry765wet();
     case 40:
-      return tyry7658.lambda23();
+      return tyry7658.initTyry765wetAlt();
     case 41:
-      return tyry7658.lambda24();
+      return tyry7658.initTyry765komj();
     case 42:
-      return tyry7658.lambda25();
+      return tyry7658.initTyry765komjAlt();
     case 43:
-      return tyry7658.lambda26();
+      return tyry7658.initTyry765qwsd();
     case 44:
-      return tyry7658.lambda27();
+      return tyry7658.initTyry765qwsdAlt();
     case 45:
-      return tyry7658.lambda28();
+      return tyry7658.initTyry765okh();
     case 46:
-      return tyry7658.lambda29();
+      return tyry7658.initTyry765okhAlt();
     case 47:
-      return tyry7658.lambda30();
+      return tyry7658.initTyry765uht();
     case 48:
-      return tyry7658.lambda31();
+      return tyry7658.initTyry765uhtAlt();
     case 49:
-      return tyry7658.lambda32();
+      return tyry7658.initTyry765qdd();
     case 50:
-      return tyry7658.lambda33();
+      return tyry7658.initTyry765qddAlt();
     case 51:
-      return tyry7658.lambda34();
+      return tyry7658.initLabel3();
     case 52:
-      return tyry7658.lambda35();
+      return tyry7658.initLabel3Alt();
     case 53:
-      return tyry7658.lambda36();
+      return tyry7658.initLabel2();
     case 54:
-      return tyry7658.lambda37();
+      return tyry7658.initLabel2Alt();
     case 55:
-      return tyry7658.lambda38();
+      return tyry7658.initTyry765igf();
     case 56:
-      return tyry7658.lambda39();
+      return tyry7658.initTyry765igfAlt();
     case 57:
-      return tyry7658.lambda40();
+      return tyry7658.initTyry765fnf();
     case 58:
-      return tyry7658.lambda41();
+      return tyry7658.initTyry765fnfAlt();
     case 59:
       return this.$main.tyry765fnf$Click();
     case 60:
-      return tyry7658.lambda42();
+      return tyry7658.initTyry765kbg();
     case 61:
-      return tyry7658.lambda43();
+      return tyry7658.initTyry765kbgAlt();
     case 62:
-      return tyry7658.lambda44();
+      return tyry7658.initTyry765koh();
     case 63:
-      return tyry7658.lambda45();
+      return tyry7658.initTyry765kohAlt();
     case 64:
-      return tyry7658.lambda46();
+      return tyry7658.initLabel1();
     case 65:
-      return tyry7658.lambda47();
+      return tyry7658.initLabel1Alt();
     case 66:
-      return tyry7658.lambda48();
+      return tyry7658.initTyry765AdMob1();
     case 67:
-      return tyry7658.lambda49();
+      return tyry7658.initTyry765AdMob1Alt();
     case 68:
       return this.$main.tyry765AdMob1$AdLoaded();
     case 69:
-      return tyry7658.lambda50();
+      return tyry7658.initTyry765hfr();
     case 70:
-      return tyry7658.lambda51();
+      return tyry7658.initTyry765hfrAlt();
     case 71:
-      return tyry7658.lambda52();
+      return tyry7658.initTyry765Clock1();
     case 72:
-      return tyry7658.lambda53();
+      return tyry7658.initTyry765Clock1Alt();
     case 73:
       return this.$main.tyry765Clock1$Timer();
     case 74:
-      return tyry7658.lambda54();
+      return tyry7658.initTyry765Clock2();
     case 75:
-      return tyry7658.lambda55();
+      return tyry7658.initTyry765Clock2Alt();
     case 76:
-      return tyry7658.lambda56();
+      return tyry7658.initAdMobInterstitial1();
     case 77:
-      return tyry7658.lambda57();
+      return tyry7658.initAdMobInterstitial1Alt();
     case 79:
       return this.$main.AdMobInterstitial1$AdClosed();
     case 81:

@@ -50,62 +50,62 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 public class tyry7658 extends Form implements Runnable {
-  static ModuleMethod thunk1 = null;
-  static ModuleMethod thunk2 = null;
-  static ModuleMethod thunk3 = null;
-  static ModuleMethod thunk4 = null;
-  static ModuleMethod thunk5 = null;
-  static ModuleMethod thunk6 = null;
-  static ModuleMethod thunk7 = null;
-  static ModuleMethod thunk8 = null;
-  static ModuleMethod thunk9 = null;
-  static ModuleMethod thunk10 = null;
-  static ModuleMethod thunk11 = null;
-  static ModuleMethod thunk12 = null;
-  static ModuleMethod thunk13 = null;
-  static ModuleMethod thunk14 = null;
-  static ModuleMethod thunk15 = null;
-  static ModuleMethod thunk16 = null;
-  static ModuleMethod thunk17 = null;
-  static ModuleMethod thunk18 = null;
-  static ModuleMethod thunk19 = null;
-  static ModuleMethod thunk20 = null;
-  static ModuleMethod thunk21 = null;
-  static ModuleMethod thunk22 = null;
-  static ModuleMethod thunk23 = null;
-  static ModuleMethod thunk24 = null;
-  static ModuleMethod thunk25 = null;
-  static ModuleMethod thunk26 = null;
-  static ModuleMethod thunk27 = null;
-  static ModuleMethod thunk28 = null;
-  static ModuleMethod thunk29 = null;
-  static ModuleMethod thunk30 = null;
-  static ModuleMethod thunk31 = null;
-  static ModuleMethod thunk32 = null;
-  static ModuleMethod thunk33 = null;
-  static ModuleMethod thunk34 = null;
-  static ModuleMethod thunk35 = null;
-  static ModuleMethod thunk36 = null;
-  static ModuleMethod thunk37 = null;
-  static ModuleMethod thunk38 = null;
-  static ModuleMethod thunk39 = null;
-  static ModuleMethod thunk40 = null;
-  static ModuleMethod thunk41 = null;
-  static ModuleMethod thunk42 = null;
-  static ModuleMethod thunk43 = null;
-  static ModuleMethod thunk44 = null;
-  static ModuleMethod thunk45 = null;
-  static ModuleMethod thunk46 = null;
-  static ModuleMethod thunk47 = null;
-  static ModuleMethod thunk48 = null;
-  static ModuleMethod thunk49 = null;
-  static ModuleMethod thunk50 = null;
-  static ModuleMethod thunk51 = null;
-  static ModuleMethod thunk52 = null;
-  static ModuleMethod thunk53 = null;
-  static ModuleMethod thunk54 = null;
-  static ModuleMethod thunk55 = null;
-  static ModuleMethod thunk56 = null;
+  static ModuleMethod nullValueMethod = null;
+  static ModuleMethod initScreenMethod = null;
+  static ModuleMethod initTyry765lkjhMethod = null;
+  static ModuleMethod initTyry765lkjhAltMethod = null;
+  static ModuleMethod initTyry765iuytMethod = null;
+  static ModuleMethod initTyry765iuytAltMethod = null;
+  static ModuleMethod initTyry765kjhMethod = null;
+  static ModuleMethod initTyry765kjhAltMethod = null;
+  static ModuleMethod initTyry765kooMethod = null;
+  static ModuleMethod initTyry765kooAltMethod = null;
+  static ModuleMethod initTyry765sswMethod = null;
+  static ModuleMethod initTyry765sswAltMethod = null;
+  static ModuleMethod initTyry765dfrfdMethod = null;
+  static ModuleMethod initTyry765dfrfdAltMethod = null;
+  static ModuleMethod initTyry765uyttrMethod = null;
+  static ModuleMethod initTyry765uyttrAltMethod = null;
+  static ModuleMethod initTyry765polMethod = null;
+  static ModuleMethod initTyry765polAltMethod = null;
+  static ModuleMethod initTyry765wrfMethod = null;
+  static ModuleMethod initTyry765wrfAltMethod = null;
+  static ModuleMethod initTyry765wetMethod = null;
+  static ModuleMethod initTyry765wetAltMethod = null;
+  static ModuleMethod initTyry765komjMethod = null;
+  static ModuleMethod initTyry765komjAltMethod = null;
+  static ModuleMethod initTyry765qwsdMethod = null;
+  static ModuleMethod initTyry765qwsdAltMethod = null;
+  static ModuleMethod initTyry765okhMethod = null;
+  static ModuleMethod initTyry765okhAltMethod = null;
+  static ModuleMethod initTyry765uhtMethod = null;
+  static ModuleMethod initTyry765uhtAltMethod = null;
+  static ModuleMethod initTyry765qddMethod = null;
+  static ModuleMethod initTyry765qddAltMethod = null;
+  static ModuleMethod initLabel3Method = null;
+  static ModuleMethod initLabel3AltMethod = null;
+  static ModuleMethod initLabel2Method = null;
+  static ModuleMethod initLabel2AltMethod = null;
+  static ModuleMethod initTyry765igfMethod = null;
+  static ModuleMethod initTyry765igfAltMethod = null;
+  static ModuleMethod initTyry765fnfMethod = null;
+  static ModuleMethod initTyry765fnfAltMethod = null;
+  static ModuleMethod initTyry765kbgMethod = null;
+  static ModuleMethod initTyry765kbgAltMethod = null;
+  static ModuleMethod initTyry765kohMethod = null;
+  static ModuleMethod initTyry765kohAltMethod = null;
+  static ModuleMethod initLabel1Method = null;
+  static ModuleMethod initLabel1AltMethod = null;
+  static ModuleMethod initTyry765AdMob1Method = null;
+  static ModuleMethod initTyry765AdMob1AltMethod = null;
+  static ModuleMethod initTyry765hfrMethod = null;
+  static ModuleMethod initTyry765hfrAltMethod = null;
+  static ModuleMethod initTyry765Clock1Method = null;
+  static ModuleMethod initTyry765Clock1AltMethod = null;
+  static ModuleMethod initTyry765Clock2Method = null;
+  static ModuleMethod initTyry765Clock2AltMethod = null;
+  static ModuleMethod initAdMobInterstitial1Method = null;
+  static ModuleMethod initAdMobInterstitial1AltMethod = null;
   public static tyry7658 tyry7658;
   static final SimpleSymbol SYM_LOOKUP_HANDLER;
   static final SimpleSymbol SYM_DISPATCH_EVENT;
@@ -650,7 +650,7 @@ public class tyry7658 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_TITLE, "tyry7658", SYM_TEXT);
         Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN), $result);
     } else {
-        addToFormDoAfterCreation(new Promise(thunk2));
+        addToFormDoAfterCreation(new Promise(initScreenMethod));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addToCurrentFormEnvironment(SYM_TYRY7658_INITIALIZE, this.tyry7658$Initialize);
@@ -674,15 +674,15 @@ public class tyry7658 extends Form implements Runnable {
     }
     this.tyry765lkjh = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, TYPE_HORIZONTAL_ARRANGEMENT_6, SYM_TYRY765LKJH, thunk3), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, TYPE_HORIZONTAL_ARRANGEMENT_6, SYM_TYRY765LKJH, initTyry765lkjhMethod), $result);
     } else {
-        addToComponents(SYM_FORM_NAME, TYPE_HORIZONTAL_ARRANGEMENT_5, SYM_TYRY765LKJH, thunk4);
+        addToComponents(SYM_FORM_NAME, TYPE_HORIZONTAL_ARRANGEMENT_5, SYM_TYRY765LKJH, initTyry765lkjhAltMethod);
     }
     this.tyry765iuyt = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(SYM_TYRY765LKJH, TYPE_BUTTON_4, SYM_TYRY765IUYT, thunk5), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYM_TYRY765LKJH, TYPE_BUTTON_4, SYM_TYRY765IUYT, initTyry765iuytMethod), $result);
     } else {
-        addToComponents(SYM_TYRY765LKJH, TYPE_BUTTON_3, SYM_TYRY765IUYT, thunk6);
+        addToComponents(SYM_TYRY765LKJH, TYPE_BUTTON_3, SYM_TYRY765IUYT, initTyry765iuytAltMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addToCurrentFormEnvironment(SYM_TYRY765IUYT_CLICK, this.tyry765iuyt$Click);
@@ -696,63 +696,63 @@ public class tyry7658 extends Form implements Runnable {
     }
     this.tyry765kjh = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(SYM_TYRY765LKJH, TYPE_LABEL_34, SYM_TYRY765KJH, thunk7), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYM_TYRY765LKJH, TYPE_LABEL_34, SYM_TYRY765KJH, initTyry765kjhMethod), $result);
     } else {
-        addToComponents(SYM_TYRY765LKJH, TYPE_LABEL_33, SYM_TYRY765KJH, thunk8);
+        addToComponents(SYM_TYRY765LKJH, TYPE_LABEL_33, SYM_TYRY765KJH, initTyry765kjhAltMethod);
     }
     this.tyry765koo = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(SYM_TYRY765LKJH, TYPE_LABEL_32, SYM_TYRY765KOO, thunk9), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYM_TYRY765LKJH, TYPE_LABEL_32, SYM_TYRY765KOO, initTyry765kooMethod), $result);
     } else {
-        addToComponents(SYM_TYRY765LKJH, TYPE_LABEL_31, SYM_TYRY765KOO, thunk10);
+        addToComponents(SYM_TYRY765LKJH, TYPE_LABEL_31, SYM_TYRY765KOO, initTyry765kooAltMethod);
     }
     this.tyry765ssw = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, TYPE_LABEL_30, SYM_TYRY765SSW, thunk11), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, TYPE_LABEL_30, SYM_TYRY765SSW, initTyry765sswMethod), $result);
     } else {
-        addToComponents(SYM_FORM_NAME, TYPE_LABEL_29, SYM_TYRY765SSW, thunk12);
+        addToComponents(SYM_FORM_NAME, TYPE_LABEL_29, SYM_TYRY765SSW, initTyry765sswAltMethod);
     }
     this.tyry765dfrfd = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, TYPE_LABEL_28, SYM_TYRY765DFRFD, thunk13), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, TYPE_LABEL_28, SYM_TYRY765DFRFD, initTyry765dfrfdMethod), $result);
     } else {
-        addToComponents(SYM_FORM_NAME, TYPE_LABEL_27, SYM_TYRY765DFRFD, thunk14);
+        addToComponents(SYM_FORM_NAME, TYPE_LABEL_27, SYM_TYRY765DFRFD, initTyry765dfrfdAltMethod);
     }
     this.tyry765uyttr = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, TYPE_LABEL_26, SYM_TYRY765UYTTR, thunk15), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, TYPE_LABEL_26, SYM_TYRY765UYTTR, initTyry765uyttrMethod), $result);
     } else {
-        addToComponents(SYM_FORM_NAME, TYPE_LABEL_25, SYM_TYRY765UYTTR, thunk16);
+        addToComponents(SYM_FORM_NAME, TYPE_LABEL_25, SYM_TYRY765UYTTR, initTyry765uyttrAltMethod);
     }
     this.tyry765pol = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, TYPE_HORIZONTAL_ARRANGEMENT_4, SYM_TYRY765POL, thunk17), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, TYPE_HORIZONTAL_ARRANGEMENT_4, SYM_TYRY765POL, initTyry765polMethod), $result);
     } else {
-        addToComponents(SYM_FORM_NAME, TYPE_HORIZONTAL_ARRANGEMENT_3, SYM_TYRY765POL, thunk18);
+        addToComponents(SYM_FORM_NAME, TYPE_HORIZONTAL_ARRANGEMENT_3, SYM_TYRY765POL, initTyry765polAltMethod);
     }
     this.tyry765wrf = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(SYM_TYRY765POL, TYPE_LABEL_24, SYM_TYRY765WRF, thunk19), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYM_TYRY765POL, TYPE_LABEL_24, SYM_TYRY765WRF, initTyry765wrfMethod), $result);
     } else {
-        addToComponents(SYM_TYRY765POL, TYPE_LABEL_23, SYM_TYRY765WRF, thunk20);
+        addToComponents(SYM_TYRY765POL, TYPE_LABEL_23, SYM_TYRY765WRF, initTyry765wrfAltMethod);
     }
     this.tyry765wet = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(SYM_TYRY765POL, TYPE_TEXTBOX_2, SYM_TYRY765WET, thunk21), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYM_TYRY765POL, TYPE_TEXTBOX_2, SYM_TYRY765WET, initTyry765wetMethod), $result);
     } else {
-        addToComponents(SYM_TYRY765POL, TYPE_TEXTBOX_1, SYM_TYRY765WET, thunk22);
+        addToComponents(SYM_TYRY765POL, TYPE_TEXTBOX_1, SYM_TYRY765WET, initTyry765wetAltMethod);
     }
     this.tyry765komj = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, TYPE_HORIZONTAL_ARRANGEMENT_2, SYM_TYRY765KOMJ, thunk23), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, TYPE_HORIZONTAL_ARRANGEMENT_2, SYM_TYRY765KOMJ, initTyry765komjMethod), $result);
     } else {
-        addToComponents(SYM_FORM_NAME, TYPE_HORIZONTAL_ARRANGEMENT_1, SYM_TYRY765KOMJ, thunk24);
+        addToComponents(SYM_FORM_NAME, TYPE_HORIZONTAL_ARRANGEMENT_1, SYM_TYRY765KOMJ, initTyry765komjAltMethod);
     }
     this.tyry765qwsd = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(SYM_TYRY765KOMJ, TYPE_LABEL_22, SYM_TYRY765QWSD, thunk25), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYM_TYRY765KOMJ, TYPE_LABEL_22, SYM_TYRY765QWSD, initTyry765qwsdMethod), $result);
     } else {
-        addToComponents(SYM_TYRY765KOMJ, TYPE_LABEL_21, SYM_TYRY765QWSD, thunk26);
+        addToComponents(SYM_TYRY765KOMJ, TYPE_LABEL_21, SYM_TYRY765QWSD, initTyry765qwsdAltMethod);
     }
     this.tyry765Spinner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -762,45 +762,45 @@ public class tyry7658 extends Form implements Runnable {
     }
     this.tyry765okh = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, TYPE_LABEL_20, SYM_TYRY765OKH, thunk27), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, TYPE_LABEL_20, SYM_TYRY765OKH, initTyry765okhMethod), $result);
     } else {
-        addToComponents(SYM_FORM_NAME, TYPE_LABEL_19, SYM_TYRY765OKH, thunk28);
+        addToComponents(SYM_FORM_NAME, TYPE_LABEL_19, SYM_TYRY765OKH, initTyry765okhAltMethod);
     }
     this.tyry765uht = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, TYPE_LABEL_18, SYM_TYRY765UHT, thunk29), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, TYPE_LABEL_18, SYM_TYRY765UHT, initTyry765uhtMethod), $result);
     } else {
-        addToComponents(SYM_FORM_NAME, TYPE_LABEL_17, SYM_TYRY765UHT, thunk30);
+        addToComponents(SYM_FORM_NAME, TYPE_LABEL_17, SYM_TYRY765UHT, initTyry765uhtAltMethod);
     }
     this.tyry765qdd = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, TYPE_LABEL_16, SYM_TYRY765QDD, thunk31), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, TYPE_LABEL_16, SYM_TYRY765QDD, initTyry765qddMethod), $result);
     } else {
-        addToComponents(SYM_FORM_NAME, TYPE_LABEL_15, SYM_TYRY765QDD, thunk32);
+        addToComponents(SYM_FORM_NAME, TYPE_LABEL_15, SYM_TYRY765QDD, initTyry765qddAltMethod);
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, TYPE_LABEL_14, SYM_LABEL3, thunk33), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, TYPE_LABEL_14, SYM_LABEL3, initLabel3Method), $result);
     } else {
-        addToComponents(SYM_FORM_NAME, TYPE_LABEL_13, SYM_LABEL3, thunk34);
+        addToComponents(SYM_FORM_NAME, TYPE_LABEL_13, SYM_LABEL3, initLabel3AltMethod);
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, TYPE_LABEL_12, SYM_LABEL2, thunk35), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, TYPE_LABEL_12, SYM_LABEL2, initLabel2Method), $result);
     } else {
-        addToComponents(SYM_FORM_NAME, TYPE_LABEL_11, SYM_LABEL2, thunk36);
+        addToComponents(SYM_FORM_NAME, TYPE_LABEL_11, SYM_LABEL2, initLabel2AltMethod);
     }
     this.tyry765igf = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, TYPE_LABEL_10, SYM_TYRY765IGF, thunk37), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, TYPE_LABEL_10, SYM_TYRY765IGF, initTyry765igfMethod), $result);
     } else {
-        addToComponents(SYM_FORM_NAME, TYPE_LABEL_9, SYM_TYRY765IGF, thunk38);
+        addToComponents(SYM_FORM_NAME, TYPE_LABEL_9, SYM_TYRY765IGF, initTyry765igfAltMethod);
     }
     this.tyry765fnf = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, TYPE_BUTTON_2, SYM_TYRY765FNF, thunk39), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, TYPE_BUTTON_2, SYM_TYRY765FNF, initTyry765fnfMethod), $result);
     } else {
-        addToComponents(SYM_FORM_NAME, TYPE_BUTTON_1, SYM_TYRY765FNF, thunk40);
+        addToComponents(SYM_FORM_NAME, TYPE_BUTTON_1, SYM_TYRY765FNF, initTyry765fnfAltMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addToCurrentFormEnvironment(SYM_TYRY765FNF_CLICK, this.tyry765fnf$Click);
@@ -814,27 +814,27 @@ public class tyry7658 extends Form implements Runnable {
     }
     this.tyry765kbg = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, TYPE_LABEL_8, SYM_TYRY765KBG, thunk41), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, TYPE_LABEL_8, SYM_TYRY765KBG, initTyry765kbgMethod), $result);
     } else {
-        addToComponents(SYM_FORM_NAME, TYPE_LABEL_7, SYM_TYRY765KBG, thunk42);
+        addToComponents(SYM_FORM_NAME, TYPE_LABEL_7, SYM_TYRY765KBG, initTyry765kbgAltMethod);
     }
     this.tyry765koh = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, TYPE_LABEL_6, SYM_TYRY765KOH, thunk43), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, TYPE_LABEL_6, SYM_TYRY765KOH, initTyry765kohMethod), $result);
     } else {
-        addToComponents(SYM_FORM_NAME, TYPE_LABEL_5, SYM_TYRY765KOH, thunk44);
+        addToComponents(SYM_FORM_NAME, TYPE_LABEL_5, SYM_TYRY765KOH, initTyry765kohAltMethod);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, TYPE_LABEL_4, SYM_LABEL1, thunk45), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, TYPE_LABEL_4, SYM_LABEL1, initLabel1Method), $result);
     } else {
-        addToComponents(SYM_FORM_NAME, TYPE_LABEL_3, SYM_LABEL1, thunk46);
+        addToComponents(SYM_FORM_NAME, TYPE_LABEL_3, SYM_LABEL1, initLabel1AltMethod);
     }
     this.tyry765AdMob1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, TYPE_ADMOB_2, SYM_TYRY765ADMOB1, thunk47), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, TYPE_ADMOB_2, SYM_TYRY765ADMOB1, initTyry765AdMob1Method), $result);
     } else {
-        addToComponents(SYM_FORM_NAME, TYPE_ADMOB_1, SYM_TYRY765ADMOB1, thunk48);
+        addToComponents(SYM_FORM_NAME, TYPE_ADMOB_1, SYM_TYRY765ADMOB1, initTyry765AdMob1AltMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addToCurrentFormEnvironment(SYM_TYRY765ADMOB1_AD_LOADED, this.tyry765AdMob1$AdLoaded);
@@ -848,15 +848,15 @@ public class tyry7658 extends Form implements Runnable {
     }
     this.tyry765hfr = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, TYPE_LABEL_2, SYM_TYRY765HFR, thunk49), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, TYPE_LABEL_2, SYM_TYRY765HFR, initTyry765hfrMethod), $result);
     } else {
-        addToComponents(SYM_FORM_NAME, TYPE_LABEL_1, SYM_TYRY765HFR, thunk50);
+        addToComponents(SYM_FORM_NAME, TYPE_LABEL_1, SYM_TYRY765HFR, initTyry765hfrAltMethod);
     }
     this.tyry765Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, TYPE_CLOCK_4, SYM_TYRY765CLOCK1, thunk51), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, TYPE_CLOCK_4, SYM_TYRY765CLOCK1, initTyry765Clock1Method), $result);
     } else {
-        addToComponents(SYM_FORM_NAME, TYPE_CLOCK_3, SYM_TYRY765CLOCK1, thunk52);
+        addToComponents(SYM_FORM_NAME, TYPE_CLOCK_3, SYM_TYRY765CLOCK1, initTyry765Clock1AltMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addToCurrentFormEnvironment(SYM_TYRY765CLOCK1_TIMER, this.tyry765Clock1$Timer);
@@ -870,9 +870,9 @@ public class tyry7658 extends Form implements Runnable {
     }
     this.tyry765Clock2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, TYPE_CLOCK_2, SYM_TYRY765CLOCK2, thunk53), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, TYPE_CLOCK_2, SYM_TYRY765CLOCK2, initTyry765Clock2Method), $result);
     } else {
-        addToComponents(SYM_FORM_NAME, TYPE_CLOCK_1, SYM_TYRY765CLOCK2, thunk54);
+        addToComponents(SYM_FORM_NAME, TYPE_CLOCK_1, SYM_TYRY765CLOCK2, initTyry765Clock2AltMethod);
     }
     this.tyry765Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -894,9 +894,9 @@ public class tyry7658 extends Form implements Runnable {
     }
     this.AdMobInterstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, TYPE_ADMOB_INTERSTITIAL_2, SYM_ADMOB_INTERSTITIAL1, thunk55), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, TYPE_ADMOB_INTERSTITIAL_2, SYM_ADMOB_INTERSTITIAL1, initAdMobInterstitial1Method), $result);
     } else {
-        addToComponents(SYM_FORM_NAME, TYPE_ADMOB_INTERSTITIAL_1, SYM_ADMOB_INTERSTITIAL1, thunk56);
+        addToComponents(SYM_FORM_NAME, TYPE_ADMOB_INTERSTITIAL_1, SYM_ADMOB_INTERSTITIAL1, initAdMobInterstitial1AltMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addToCurrentFormEnvironment(SYM_ADMOB_INTERSTITIAL1_AD_FAILED_TO_LOAD, this.AdMobInterstitial1$AdFailedToLoad);
@@ -941,7 +941,7 @@ public class tyry7658 extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-  static Object lambda3() throws Throwable {
+  static Object initScreen() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_ACTION_BAR_COLOR, ACTION_BAR_COLOR_WHITE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_APP_NAME, "magicmoney", SYM_TEXT);
@@ -966,7 +966,7 @@ public class tyry7658 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  static Object lambda4() throws Throwable {
+  static Object initTyry765lkjh() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_TYRY765LKJH, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_TYRY765LKJH, SYM_BACKGROUND_COLOR, BACKGROUND_COLOR_WHITE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_TYRY765LKJH, SYM_HEIGHT, NUM_60, SYM_NUMBER);
@@ -974,7 +974,7 @@ public class tyry7658 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_TYRY765LKJH, SYM_IMAGE, "magicmoneyhb.png", SYM_TEXT);
   }
 
-  static Object lambda5() throws Throwable {
+  static Object initTyry765lkjhAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_TYRY765LKJH, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_TYRY765LKJH, SYM_BACKGROUND_COLOR, BACKGROUND_COLOR_WHITE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_TYRY765LKJH, SYM_HEIGHT, NUM_60, SYM_NUMBER);
@@ -982,7 +982,7 @@ public class tyry7658 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_TYRY765LKJH, SYM_IMAGE, "magicmoneyhb.png", SYM_TEXT);
   }
 
-  static Object lambda6() throws Throwable {
+  static Object initTyry765iuyt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_TYRY765IUYT, SYM_BACKGROUND_COLOR, TEXT_COLOR_WHITE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_TYRY765IUYT, SYM_FONT_SIZE, NUM_25, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_TYRY765IUYT, SYM_HEIGHT, NUM_35, SYM_NUMBER);
@@ -992,7 +992,7 @@ public class tyry7658 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_TYRY765IUYT, SYM_TEXT_COLOR, NEG_ONE_ARRAY_6, SYM_NUMBER);
   }
 
-  static Object lambda7() throws Throwable {
+  static Object initTyry765iuytAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_TYRY765IUYT, SYM_BACKGROUND_COLOR, TEXT_COLOR_WHITE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_TYRY765IUYT, SYM_FONT_SIZE, NUM_25, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_TYRY765IUYT, SYM_HEIGHT, NUM_35, SYM_NUMBER);
@@ -1008,159 +1008,159 @@ public class tyry7658 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  static Object lambda8() throws Throwable {
+  static Object initTyry765kjh() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_TYRY765KJH, SYM_WIDTH, NUM_3, SYM_NUMBER);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object initTyry765kjhAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_TYRY765KJH, SYM_WIDTH, NUM_3, SYM_NUMBER);
   }
 
-  static Object lambda10() throws Throwable {
+  static Object initTyry765koo() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_TYRY765KOO, SYM_FONT_SIZE, NUM_20, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_TYRY765KOO, SYM_TEXT_PROPERTY, "Redeem by paytm", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_TYRY765KOO, SYM_TEXT_COLOR, NEG_ONE_ARRAY_5, SYM_NUMBER);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object initTyry765kooAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_TYRY765KOO, SYM_FONT_SIZE, NUM_20, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_TYRY765KOO, SYM_TEXT_PROPERTY, "Redeem by paytm", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_TYRY765KOO, SYM_TEXT_COLOR, NEG_ONE_ARRAY_5, SYM_NUMBER);
   }
 
-  static Object lambda12() throws Throwable {
+  static Object initTyry765ssw() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_TYRY765SSW, SYM_HEIGHT, NUM_2, SYM_NUMBER);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object initTyry765sswAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_TYRY765SSW, SYM_HEIGHT, NUM_2, SYM_NUMBER);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object initTyry765dfrfd() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_TYRY765DFRFD, SYM_FONT_SIZE, NUM_16, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_TYRY765DFRFD, SYM_TEXT_PROPERTY, "ENTER YOUR CORRECT DETAILS", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_TYRY765DFRFD, SYM_TEXT_ALIGNMENT, NUM_1, SYM_NUMBER);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object initTyry765dfrfdAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_TYRY765DFRFD, SYM_FONT_SIZE, NUM_16, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_TYRY765DFRFD, SYM_TEXT_PROPERTY, "ENTER YOUR CORRECT DETAILS", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_TYRY765DFRFD, SYM_TEXT_ALIGNMENT, NUM_1, SYM_NUMBER);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object initTyry765uyttr() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_TYRY765UYTTR, SYM_HEIGHT, NUM_NEG1008, SYM_NUMBER);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object initTyry765uyttrAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_TYRY765UYTTR, SYM_HEIGHT, NUM_NEG1008, SYM_NUMBER);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object initTyry765pol() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_TYRY765POL, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_TYRY765POL, SYM_BACKGROUND_COLOR, NEG_ONE_ARRAY_4, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_TYRY765POL, SYM_WIDTH, NUM_NEG2, SYM_NUMBER);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object initTyry765polAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_TYRY765POL, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_TYRY765POL, SYM_BACKGROUND_COLOR, NEG_ONE_ARRAY_4, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_TYRY765POL, SYM_WIDTH, NUM_NEG2, SYM_NUMBER);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object initTyry765wrf() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_TYRY765WRF, SYM_WIDTH, NUM_110, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_TYRY765WRF, SYM_TEXT_PROPERTY, "Paytm Wallet No-", SYM_TEXT);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object initTyry765wrfAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_TYRY765WRF, SYM_WIDTH, NUM_110, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_TYRY765WRF, SYM_TEXT_PROPERTY, "Paytm Wallet No-", SYM_TEXT);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object initTyry765wet() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_TYRY765WET, SYM_HINT, "enter mobile number", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_TYRY765WET, SYM_NUMBERS_ONLY, Boolean.TRUE, SYM_BOOLEAN);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object initTyry765wetAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_TYRY765WET, SYM_HINT, "enter mobile number", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_TYRY765WET, SYM_NUMBERS_ONLY, Boolean.TRUE, SYM_BOOLEAN);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object initTyry765komj() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_TYRY765KOMJ, SYM_BACKGROUND_COLOR, NEG_ONE_ARRAY_3, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_TYRY765KOMJ, SYM_WIDTH, NUM_NEG2, SYM_NUMBER);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object initTyry765komjAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_TYRY765KOMJ, SYM_BACKGROUND_COLOR, NEG_ONE_ARRAY_3, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_TYRY765KOMJ, SYM_WIDTH, NUM_NEG2, SYM_NUMBER);
   }
 
-  static Object lambda26() throws Throwable {
+  static Object initTyry765qwsd() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_TYRY765QWSD, SYM_WIDTH, NUM_110, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_TYRY765QWSD, SYM_TEXT_PROPERTY, "AMOUNT-", SYM_TEXT);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object initTyry765qwsdAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_TYRY765QWSD, SYM_WIDTH, NUM_110, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_TYRY765QWSD, SYM_TEXT_PROPERTY, "AMOUNT-", SYM_TEXT);
   }
 
-  static Object lambda28() throws Throwable {
+  static Object initTyry765okh() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_TYRY765OKH, SYM_HEIGHT, NUM_1, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_TYRY765OKH, SYM_WIDTH, NUM_NEG2, SYM_NUMBER);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object initTyry765okhAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_TYRY765OKH, SYM_HEIGHT, NUM_1, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_TYRY765OKH, SYM_WIDTH, NUM_NEG2, SYM_NUMBER);
   }
 
-  static Object lambda30() throws Throwable {
+  static Object initTyry765uht() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_TYRY765UHT, SYM_HEIGHT, NUM_30, SYM_NUMBER);
   }
 
-  static Object lambda31() throws Throwable {
+  static Object initTyry765uhtAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_TYRY765UHT, SYM_HEIGHT, NUM_30, SYM_NUMBER);
   }
 
-  static Object lambda32() throws Throwable {
+  static Object initTyry765qdd() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_TYRY765QDD, SYM_TEXT_PROPERTY, "It takes upto 24hrs to credit amount.", SYM_TEXT);
   }
 
-  static Object lambda33() throws Throwable {
+  static Object initTyry765qddAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_TYRY765QDD, SYM_TEXT_PROPERTY, "It takes upto 24hrs to credit amount.", SYM_TEXT);
   }
 
-  static Object lambda34() throws Throwable {
+  static Object initLabel3() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_WIDTH, NUM_1, SYM_NUMBER);
   }
 
-  static Object lambda35() throws Throwable {
+  static Object initLabel3Alt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_WIDTH, NUM_1, SYM_NUMBER);
   }
 
-  static Object lambda36() throws Throwable {
+  static Object initLabel2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, NUM_16, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_PROPERTY, "NOTE:-We Are sending OTP for verifying your mobile.", SYM_TEXT);
   }
 
-  static Object lambda37() throws Throwable {
+  static Object initLabel2Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, NUM_16, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_PROPERTY, "NOTE:-We Are sending OTP for verifying your mobile.", SYM_TEXT);
   }
 
-  static Object lambda38() throws Throwable {
+  static Object initTyry765igf() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_TYRY765IGF, SYM_HEIGHT, NUM_7, SYM_NUMBER);
   }
 
-  static Object lambda39() throws Throwable {
+  static Object initTyry765igfAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_TYRY765IGF, SYM_HEIGHT, NUM_7, SYM_NUMBER);
   }
 
-  static Object lambda40() throws Throwable {
+  static Object initTyry765fnf() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_TYRY765FNF, SYM_BACKGROUND_COLOR, COLOR_ARRAY_BUTTON_BG, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_TYRY765FNF, SYM_FONT_TYPEFACE, NUM_1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_TYRY765FNF, SYM_HEIGHT, NUM_45, SYM_NUMBER);
@@ -1171,7 +1171,7 @@ public class tyry7658 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_TYRY765FNF, SYM_TEXT_COLOR, NEG_ONE_ARRAY_2, SYM_NUMBER);
   }
 
-  static Object lambda41() throws Throwable {
+  static Object initTyry765fnfAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_TYRY765FNF, SYM_BACKGROUND_COLOR, COLOR_ARRAY_BUTTON_BG, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_TYRY765FNF, SYM_FONT_TYPEFACE, NUM_1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_TYRY765FNF, SYM_HEIGHT, NUM_45, SYM_NUMBER);
@@ -1195,38 +1195,38 @@ public class tyry7658 extends Form implements Runnable {
     return $result;
   }
 
-  static Object lambda42() throws Throwable {
+  static Object initTyry765kbg() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_TYRY765KBG, SYM_HEIGHT, NUM_7, SYM_NUMBER);
   }
 
-  static Object lambda43() throws Throwable {
+  static Object initTyry765kbgAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_TYRY765KBG, SYM_HEIGHT, NUM_7, SYM_NUMBER);
   }
 
-  static Object lambda44() throws Throwable {
+  static Object initTyry765koh() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_TYRY765KOH, SYM_TEXT_PROPERTY, "Minimiume paytm redemption rs 20", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_TYRY765KOH, SYM_TEXT_COLOR, NEG_ONE_ARRAY_1, SYM_NUMBER);
   }
 
-  static Object lambda45() throws Throwable {
+  static Object initTyry765kohAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_TYRY765KOH, SYM_TEXT_PROPERTY, "Minimiume paytm redemption rs 20", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_TYRY765KOH, SYM_TEXT_COLOR, NEG_ONE_ARRAY_1, SYM_NUMBER);
   }
 
-  static Object lambda46() throws Throwable {
+  static Object initLabel1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HEIGHT, NUM_NEG2, SYM_NUMBER);
   }
 
-  static Object lambda47() throws Throwable {
+  static Object initLabel1Alt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HEIGHT, NUM_NEG2, SYM_NUMBER);
   }
 
-  static Object lambda48() throws Throwable {
+  static Object initTyry765AdMob1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_TYRY765ADMOB1, SYM_AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_TYRY765ADMOB1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
-  static Object lambda49() throws Throwable {
+  static Object initTyry765AdMob1Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_TYRY765ADMOB1, SYM_AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_TYRY765ADMOB1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
@@ -1236,21 +1236,21 @@ public class tyry7658 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_TYRY765ADMOB1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
   }
 
-  static Object lambda50() throws Throwable {
+  static Object initTyry765hfr() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_TYRY765HFR, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
-  static Object lambda51() throws Throwable {
+  static Object initTyry765hfrAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_TYRY765HFR, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
-  static Object lambda52() throws Throwable {
+  static Object initTyry765Clock1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_TYRY765CLOCK1, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_TYRY765CLOCK1, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(SYM_TYRY765CLOCK1, SYM_TIMER_INTERVAL, CLOCK1_TIMER_INTERVAL, SYM_NUMBER);
   }
 
-  static Object lambda53() throws Throwable {
+  static Object initTyry765Clock1Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_TYRY765CLOCK1, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_TYRY765CLOCK1, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(SYM_TYRY765CLOCK1, SYM_TIMER_INTERVAL, CLOCK1_TIMER_INTERVAL, SYM_NUMBER);
@@ -1272,24 +1272,24 @@ public class tyry7658 extends Form implements Runnable {
     return $result;
   }
 
-  static Object lambda54() throws Throwable {
+  static Object initTyry765Clock2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_TYRY765CLOCK2, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_TYRY765CLOCK2, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(SYM_TYRY765CLOCK2, SYM_TIMER_INTERVAL, CLOCK2_TIMER_INTERVAL, SYM_NUMBER);
   }
 
-  static Object lambda55() throws Throwable {
+  static Object initTyry765Clock2Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_TYRY765CLOCK2, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_TYRY765CLOCK2, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(SYM_TYRY765CLOCK2, SYM_TIMER_INTERVAL, CLOCK2_TIMER_INTERVAL, SYM_NUMBER);
   }
 
-  static Object lambda56() throws Throwable {
+  static Object initAdMobInterstitial1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", SYM_TEXT);
   }
 
-  static Object lambda57() throws Throwable {
+  static Object initAdMobInterstitial1Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", SYM_TEXT);
   }
@@ -1421,7 +1421,7 @@ public class tyry7658 extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
         }
         try {
-            addToGlobalVars(SYM_NULL_VALUE, thunk1);
+            addToGlobalVars(SYM_NULL_VALUE, nullValueMethod);
             LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
             Pair varPair;
             for (Object o = varValPairs; o != LList.Empty; o = varPair.getCdr()) {
@@ -1548,7 +1548,7 @@ public class tyry7658 extends Form implements Runnable {
     return misc.string$To$Symbol(sequence);
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
@@ -1569,71 +1569,70 @@ public class tyry7658 extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime1472433542900466538.scm:552");
-    thunk1 = nullValueThunk;
+    nullValueMethod = new ModuleMethod(frame, 15, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime1472433542900466538.scm:552");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
-    thunk2 = new ModuleMethod(frame, 17, null, 0);
+    initScreenMethod = new ModuleMethod(frame, 17, null, 0);
     this.tyry7658$Initialize = new ModuleMethod(frame, 18, SYM_TYRY7658_INITIALIZE, 0);
     this.tyry7658$BackPressed = new ModuleMethod(frame, 19, SYM_TYRY7658_BACK_PRESSED, 0);
-    thunk3 = new ModuleMethod(frame, 20, null, 0);
-    thunk4 = new ModuleMethod(frame, 21, null, 0);
-    thunk5 = new ModuleMethod(frame, 22, null, 0);
-    thunk6 = new ModuleMethod(frame, 23, null, 0);
+    initTyry765lkjhMethod = new ModuleMethod(frame, 20, null, 0);
+    initTyry765lkjhAltMethod = new ModuleMethod(frame, 21, null, 0);
+    initTyry765iuytMethod = new ModuleMethod(frame, 22, null, 0);
+    initTyry765iuytAltMethod = new ModuleMethod(frame, 23, null, 0);
     this.tyry765iuyt$Click = new ModuleMethod(frame, 24, SYM_TYRY765IUYT_CLICK, 0);
-    thunk7 = new ModuleMethod(frame, 25, null, 0);
-    thunk8 = new ModuleMethod(frame, 26, null, 0);
-    thunk9 = new ModuleMethod(frame, 27, null, 0);
-    thunk10 = new ModuleMethod(frame, 28, null, 0);
-    thunk11 = new ModuleMethod(frame, 29, null, 0);
-    thunk12 = new ModuleMethod(frame, 30, null, 0);
-    thunk13 = new ModuleMethod(frame, 31, null, 0);
-    thunk14 = new ModuleMethod(frame, 32, null, 0);
-    thunk15 = new ModuleMethod(frame, 33, null, 0);
-    thunk16 = new ModuleMethod(frame, 34, null, 0);
-    thunk17 = new ModuleMethod(frame, 35, null, 0);
-    thunk18 = new ModuleMethod(frame, 36, null, 0);
-    thunk19 = new ModuleMethod(frame, 37, null, 0);
-    thunk20 = new ModuleMethod(frame, 38, null, 0);
-    thunk21 = new ModuleMethod(frame, 39, null, 0);
-    thunk22 = new ModuleMethod(frame, 40, null, 0);
-    thunk23 = new ModuleMethod(frame, 41, null, 0);
-    thunk24 = new ModuleMethod(frame, 42, null, 0);
-    thunk25 = new ModuleMethod(frame, 43, null, 0);
-    thunk26 = new ModuleMethod(frame, 44, null, 0);
-    thunk27 = new ModuleMethod(frame, 45, null, 0);
-    thunk28 = new ModuleMethod(frame, 46, null, 0);
-    thunk29 = new ModuleMethod(frame, 47, null, 0);
-    thunk30 = new ModuleMethod(frame, 48, null, 0);
-    thunk31 = new ModuleMethod(frame, 49, null, 0);
-    thunk32 = new ModuleMethod(frame, 50, null, 0);
-    thunk33 = new ModuleMethod(frame, 51, null, 0);
-    thunk34 = new ModuleMethod(frame, 52, null, 0);
-    thunk35 = new ModuleMethod(frame, 53, null, 0);
-    thunk36 = new ModuleMethod(frame, 54, null, 0);
-    thunk37 = new ModuleMethod(frame, 55, null, 0);
-    thunk38 = new ModuleMethod(frame, 56, null, 0);
-    thunk39 = new ModuleMethod(frame, 57, null, 0);
-    thunk40 = new ModuleMethod(frame, 58, null, 0);
+    initTyry765kjhMethod = new ModuleMethod(frame, 25, null, 0);
+    initTyry765kjhAltMethod = new ModuleMethod(frame, 26, null, 0);
+    initTyry765kooMethod = new ModuleMethod(frame, 27, null, 0);
+    initTyry765kooAltMethod = new ModuleMethod(frame, 28, null, 0);
+    initTyry765sswMethod = new ModuleMethod(frame, 29, null, 0);
+    initTyry765sswAltMethod = new ModuleMethod(frame, 30, null, 0);
+    initTyry765dfrfdMethod = new ModuleMethod(frame, 31, null, 0);
+    initTyry765dfrfdAltMethod = new ModuleMethod(frame, 32, null, 0);
+    initTyry765uyttrMethod = new ModuleMethod(frame, 33, null, 0);
+    initTyry765uyttrAltMethod = new ModuleMethod(frame, 34, null, 0);
+    initTyry765polMethod = new ModuleMethod(frame, 35, null, 0);
+    initTyry765polAltMethod = new ModuleMethod(frame, 36, null, 0);
+    initTyry765wrfMethod = new ModuleMethod(frame, 37, null, 0);
+    initTyry765wrfAltMethod = new ModuleMethod(frame, 38, null, 0);
+    initTyry765wetMethod = new ModuleMethod(frame, 39, null, 0);
+    initTyry765wetAltMethod = new ModuleMethod(frame, 40, null, 0);
+    initTyry765komjMethod = new ModuleMethod(frame, 41, null, 0);
+    initTyry765komjAltMethod = new ModuleMethod(frame, 42, null, 0);
+    initTyry765qwsdMethod = new ModuleMethod(frame, 43, null, 0);
+    initTyry765qwsdAltMethod = new ModuleMethod(frame, 44, null, 0);
+    initTyry765okhMethod = new ModuleMethod(frame, 45, null, 0);
+    initTyry765okhAltMethod = new ModuleMethod(frame, 46, null, 0);
+    initTyry765uhtMethod = new ModuleMethod(frame, 47, null, 0);
+    initTyry765uhtAltMethod = new ModuleMethod(frame, 48, null, 0);
+    initTyry765qddMethod = new ModuleMethod(frame, 49, null, 0);
+    initTyry765qddAltMethod = new ModuleMethod(frame, 50, null, 0);
+    initLabel3Method = new ModuleMethod(frame, 51, null, 0);
+    initLabel3AltMethod = new ModuleMethod(frame, 52, null, 0);
+    initLabel2Method = new ModuleMethod(frame, 53, null, 0);
+    initLabel2AltMethod = new ModuleMethod(frame, 54, null, 0);
+    initTyry765igfMethod = new ModuleMethod(frame, 55, null, 0);
+    initTyry765igfAltMethod = new ModuleMethod(frame, 56, null, 0);
+    initTyry765fnfMethod = new ModuleMethod(frame, 57, null, 0);
+    initTyry765fnfAltMethod = new ModuleMethod(frame, 58, null, 0);
     this.tyry765fnf$Click = new ModuleMethod(frame, 59, SYM_TYRY765FNF_CLICK, 0);
-    thunk41 = new ModuleMethod(frame, 60, null, 0);
-    thunk42 = new ModuleMethod(frame, 61, null, 0);
-    thunk43 = new ModuleMethod(frame, 62, null, 0);
-    thunk44 = new ModuleMethod(frame, 63, null, 0);
-    thunk45 = new ModuleMethod(frame, 64, null, 0);
-    thunk46 = new ModuleMethod(frame, 65, null, 0);
-    thunk47 = new ModuleMethod(frame, 66, null, 0);
-    thunk48 = new ModuleMethod(frame, 67, null, 0);
+    initTyry765kbgMethod = new ModuleMethod(frame, 60, null, 0);
+    initTyry765kbgAltMethod = new ModuleMethod(frame, 61, null, 0);
+    initTyry765kohMethod = new ModuleMethod(frame, 62, null, 0);
+    initTyry765kohAltMethod = new ModuleMethod(frame, 63, null, 0);
+    initLabel1Method = new ModuleMethod(frame, 64, null, 0);
+    initLabel1AltMethod = new ModuleMethod(frame, 65, null, 0);
+    initTyry765AdMob1Method = new ModuleMethod(frame, 66, null, 0);
+    initTyry765AdMob1AltMethod = new ModuleMethod(frame, 67, null, 0);
     this.tyry765AdMob1$AdLoaded = new ModuleMethod(frame, 68, SYM_TYRY765ADMOB1_AD_LOADED, 0);
-    thunk49 = new ModuleMethod(frame, 69, null, 0);
-    thunk50 = new ModuleMethod(frame, 70, null, 0);
-    thunk51 = new ModuleMethod(frame, 71, null, 0);
-    thunk52 = new ModuleMethod(frame, 72, null, 0);
+    initTyry765hfrMethod = new ModuleMethod(frame, 69, null, 0);
+    initTyry765hfrAltMethod = new ModuleMethod(frame, 70, null, 0);
+    initTyry765Clock1Method = new ModuleMethod(frame, 71, null, 0);
+    initTyry765Clock1AltMethod = new ModuleMethod(frame, 72, null, 0);
     this.tyry765Clock1$Timer = new ModuleMethod(frame, 73, SYM_TYRY765CLOCK1_TIMER, 0);
-    thunk53 = new ModuleMethod(frame, 74, null, 0);
-    thunk54 = new ModuleMethod(frame, 75, null, 0);
-    thunk55 = new ModuleMethod(frame, 76, null, 0);
-    thunk56 = new ModuleMethod(frame, 77, null, 0);
+    initTyry765Clock2Method = new ModuleMethod(frame, 74, null, 0);
+    initTyry765Clock2AltMethod = new ModuleMethod(frame, 75, null, 0);
+    initAdMobInterstitial1Method = new ModuleMethod(frame, 76, null, 0);
+    initAdMobInterstitial1AltMethod = new ModuleMethod(frame, 77, null, 0);
     this.AdMobInterstitial1$AdFailedToLoad = new ModuleMethod(frame, 78, SYM_ADMOB_INTERSTITIAL1_AD_FAILED_TO_LOAD, 8194);
     this.AdMobInterstitial1$AdClosed = new ModuleMethod(frame, 79, SYM_ADMOB_INTERSTITIAL1_AD_CLOSED, 0);
     this.AdMobInterstitial1$AdFailedToShow = new ModuleMethod(frame, 80, SYM_ADMOB_INTERSTITIAL1_AD_FAILED_TO_SHOW, 4097);
