@@ -22,7 +22,7 @@ public class tyry7655$frame extends ModuleBody
   /**
    * The form instance that the instance handlers run against. Every case that goes through
    * this.$main needs it set before dispatch, or it throws NullPointerException. Cases that call a
-   * static tyry7655.lambdaN do not read it.
+   * static method of tyry7655 do not read it.
    */
   tyry7655 $main;
 
@@ -42,8 +42,8 @@ public class tyry7655$frame extends ModuleBody
       this.$main.$define();
       return Values.empty;
     case 121:
-      // Cases that go through $main run instance event handlers on the form. The static lambdaN
-      // cases below need no instance.
+      // Cases that go through $main run instance event handlers on the form. The static cases
+      // below need no instance.
       return this.$main.tyry7655$Initialize();
     case 123:
       return this.$main.tyry7655$BackPressed();
@@ -63,885 +63,882 @@ public class tyry7655$frame extends ModuleBody
       return this.$main.AdMobInterstitial1$AdClosed();
     case 518:
       return this.$main.AdMobInterstitial1$AdLoaded();
-    // The lambda numbers do not follow selector order. For example, 49 maps to lambda34 and 50 to
-    // lambda33, and 68 maps to lambda53 and 69 to lambda52. Each pairing has to be kept exactly
-    // when cases are moved or added.
     case 17:
-      return tyry7655.lambda2();
+      return tyry7655.nullValue();
     case 21:
-      return tyry7655.lambda4();
+      return tyry7655.p$showScoreValue();
     case 24:
-      return tyry7655.lambda7();
+      return tyry7655.p$storeScoreValue();
     case 27:
-      return tyry7655.lambda10();
+      return tyry7655.p$addPointsValue();
     case 30:
-      return tyry7655.lambda13();
+      return tyry7655.p$partValue();
     case 31:
-      return tyry7655.lambda15();
+      return tyry7655.g$HI_ScoreValue();
     case 34:
-      return tyry7655.lambda17();
+      return tyry7655.p$setTaskTextValue();
     case 35:
-      return tyry7655.lambda19();
+      return tyry7655.g$menuOpenValue();
     case 36:
-      return tyry7655.lambda20();
+      return tyry7655.g$menuWidthValue();
     case 39:
-      return tyry7655.lambda22();
+      return tyry7655.p$setMenuWidthValue();
     case 42:
-      return tyry7655.lambda25();
+      return tyry7655.p$setTaskEnabledValue();
     case 45:
-      return tyry7655.lambda28();
+      return tyry7655.p$setTasksEnabledValue();
     case 46:
-      return tyry7655.lambda30();
+      return tyry7655.g$menuFullValue();
     case 47:
-      return tyry7655.lambda31();
+      return tyry7655.g$menuStepValue();
     case 48:
-      return tyry7655.lambda32();
+      return tyry7655.p$readScore();
     case 49:
-      return tyry7655.lambda34();
+      return tyry7655.p$readScoreAlt();
     case 50:
-      return tyry7655.lambda33();
+      return tyry7655.p$readScoreValue();
     case 53:
-      return tyry7655.lambda36();
+      return tyry7655.p$showMenuValue();
     case 56:
-      return tyry7655.lambda39();
+      return tyry7655.p$animateOpenValue();
     case 59:
-      return tyry7655.lambda42();
+      return tyry7655.p$animateCloseValue();
     case 62:
-      return tyry7655.lambda45();
+      return tyry7655.p$startTaskValue();
     case 63:
-      return tyry7655.lambda47();
+      return tyry7655.g$taskValue();
     case 66:
-      return tyry7655.lambda49();
+      return tyry7655.p$waitValue();
     case 67:
-      return tyry7655.lambda51();
+      return tyry7655.p$openMenu();
     case 68:
-      return tyry7655.lambda53();
+      return tyry7655.p$openMenuAlt();
     case 69:
-      return tyry7655.lambda52();
+      return tyry7655.p$openMenuValue();
     case 72:
-      return tyry7655.lambda55();
+      return tyry7655.p$openScreenValue();
     case 73:
-      return tyry7655.lambda57();
+      return tyry7655.p$closeMenu();
     case 74:
-      return tyry7655.lambda59();
+      return tyry7655.p$closeMenuAlt();
     case 75:
-      return tyry7655.lambda58();
+      return tyry7655.p$closeMenuValue();
     case 76:
-      return tyry7655.lambda60();
+      return tyry7655.g$rewardValue();
     case 77:
-      return tyry7655.lambda61();
+      return tyry7655.g$scoreTagValue();
     case 78:
-      return tyry7655.lambda62();
+      return tyry7655.g$scoreDefaultValue();
     case 81:
-      return tyry7655.lambda64();
+      return tyry7655.p$openStoreValue();
     case 84:
-      return tyry7655.lambda68();
+      return tyry7655.p$dialogValue();
     case 87:
-      return tyry7655.lambda72();
+      return tyry7655.p$loadAdValue();
     case 88:
-      return tyry7655.lambda74();
+      return tyry7655.g$checkUrlValue();
     case 89:
-      return tyry7655.lambda75();
+      return tyry7655.g$okCodeValue();
     case 92:
-      return tyry7655.lambda77();
+      return tyry7655.p$askValue();
     case 93:
-      return tyry7655.lambda79();
+      return tyry7655.g$taskCountValue();
     case 94:
-      return tyry7655.lambda80();
+      return tyry7655.p$toggleMenu();
     case 95:
-      return tyry7655.lambda82();
+      return tyry7655.p$toggleMenuAlt();
     case 96:
-      return tyry7655.lambda81();
+      return tyry7655.p$toggleMenuValue();
     case 99:
-      return tyry7655.lambda84();
+      return tyry7655.p$showOfflineValue();
     case 100:
-      return tyry7655.lambda86();
+      return tyry7655.p$askExit();
     case 101:
-      return tyry7655.lambda88();
+      return tyry7655.p$askExitAlt();
     case 102:
-      return tyry7655.lambda87();
+      return tyry7655.p$askExitValue();
     case 105:
-      return tyry7655.lambda90();
+      return tyry7655.p$alertValue();
     case 108:
-      return tyry7655.lambda93();
+      return tyry7655.p$setUrlValue();
     case 111:
-      return tyry7655.lambda96();
+      return tyry7655.p$chosenValue();
     case 114:
-      return tyry7655.lambda99();
+      return tyry7655.p$flingValue();
     case 117:
-      return tyry7655.lambda102();
+      return tyry7655.p$isOnlineValue();
     case 118:
-      return tyry7655.lambda104();
+      return tyry7655.initScreen();
     case 124:
-      return tyry7655.lambda106();
+      return tyry7655.initTyry765hdr();
     case 125:
-      return tyry7655.lambda107();
+      return tyry7655.initTyry765hdrAlt();
     case 126:
-      return tyry7655.lambda108();
+      return tyry7655.initTyry765ttl();
     case 127:
-      return tyry7655.lambda109();
+      return tyry7655.initTyry765ttlAlt();
     case 128:
-      return tyry7655.lambda110();
+      return tyry7655.initTyry765hgfd();
     case 129:
-      return tyry7655.lambda111();
+      return tyry7655.initTyry765hgfdAlt();
     // Instance handlers are mixed in among the static lambdas. These particular cases need $main,
     // while their neighbours do not.
     case 130:
       return this.$main.tyry765hgfd$Click();
     case 131:
-      return tyry7655.lambda112();
+      return tyry7655.initTyry765bal();
     case 132:
-      return tyry7655.lambda113();
+      return tyry7655.initTyry765balAlt();
     case 133:
-      return tyry7655.lambda114();
+      return tyry7655.initTyry765menu();
     case 134:
-      return tyry7655.lambda115();
+      return tyry7655.initTyry765menuAlt();
     case 135:
-      return tyry7655.lambda116();
+      return tyry7655.initTyry765mtop();
     case 136:
-      return tyry7655.lambda117();
+      return tyry7655.initTyry765mtopAlt();
     case 137:
-      return tyry7655.lambda118();
+      return tyry7655.initTyry765kiursrs();
     case 138:
-      return tyry7655.lambda119();
+      return tyry7655.initTyry765kiursrsAlt();
     case 139:
       return this.$main.tyry765kiursrs$Click();
     case 140:
-      return tyry7655.lambda120();
+      return tyry7655.initTyry765dv0();
     case 141:
-      return tyry7655.lambda121();
+      return tyry7655.initTyry765dv0Alt();
     case 142:
-      return tyry7655.lambda122();
+      return tyry7655.initTyry765pc();
     case 143:
-      return tyry7655.lambda123();
+      return tyry7655.initTyry765pcAlt();
     case 144:
-      return tyry7655.lambda124();
+      return tyry7655.initTyry765pci();
     case 145:
-      return tyry7655.lambda125();
+      return tyry7655.initTyry765pciAlt();
     case 146:
-      return tyry7655.lambda126();
+      return tyry7655.initTyry765pcc();
     case 147:
-      return tyry7655.lambda127();
+      return tyry7655.initTyry765pccAlt();
     case 148:
-      return tyry7655.lambda128();
+      return tyry7655.initTyry765pct();
     case 149:
-      return tyry7655.lambda129();
+      return tyry7655.initTyry765pctAlt();
     case 150:
-      return tyry7655.lambda130();
+      return tyry7655.initTyry765pcv();
     case 151:
-      return tyry7655.lambda131();
+      return tyry7655.initTyry765pcvAlt();
     case 152:
-      return tyry7655.lambda132();
+      return tyry7655.initTyry765pcg();
     case 153:
-      return tyry7655.lambda133();
+      return tyry7655.initTyry765pcgAlt();
     case 154:
-      return tyry7655.lambda134();
+      return tyry7655.initTyry765dv1();
     case 155:
-      return tyry7655.lambda135();
+      return tyry7655.initTyry765dv1Alt();
     case 156:
-      return tyry7655.lambda136();
+      return tyry7655.initTyry765ir1();
     case 157:
-      return tyry7655.lambda137();
+      return tyry7655.initTyry765ir1Alt();
     case 158:
-      return tyry7655.lambda138();
+      return tyry7655.initTyry765ic1();
     case 159:
-      return tyry7655.lambda139();
+      return tyry7655.initTyry765ic1Alt();
     case 160:
-      return tyry7655.lambda140();
+      return tyry7655.initTyry765ig1();
     case 161:
-      return tyry7655.lambda141();
+      return tyry7655.initTyry765ig1Alt();
     case 162:
-      return tyry7655.lambda142();
+      return tyry7655.initTyry765ikjuhgf();
     case 163:
-      return tyry7655.lambda143();
+      return tyry7655.initTyry765ikjuhgfAlt();
     case 164:
       return this.$main.tyry765ikjuhgf$Click();
     case 165:
-      return tyry7655.lambda144();
+      return tyry7655.initTyry765dv2();
     case 166:
-      return tyry7655.lambda145();
+      return tyry7655.initTyry765dv2Alt();
     case 167:
-      return tyry7655.lambda146();
+      return tyry7655.initTyry765ir2();
     case 168:
-      return tyry7655.lambda147();
+      return tyry7655.initTyry765ir2Alt();
     case 169:
-      return tyry7655.lambda148();
+      return tyry7655.initTyry765ic2();
     case 170:
-      return tyry7655.lambda149();
+      return tyry7655.initTyry765ic2Alt();
     case 171:
-      return tyry7655.lambda150();
+      return tyry7655.initTyry765ig2();
     case 172:
-      return tyry7655.lambda151();
+      return tyry7655.initTyry765ig2Alt();
     case 173:
-      return tyry7655.lambda152();
+      return tyry7655.initTyry765fgh65();
     case 174:
-      return tyry7655.lambda153();
+      return tyry7655.initTyry765fgh65Alt();
     case 175:
       return this.$main.tyry765fgh65$Click();
     case 176:
-      return tyry7655.lambda154();
+      return tyry7655.initTyry765dv3();
     case 177:
-      return tyry7655.lambda155();
+      return tyry7655.initTyry765dv3Alt();
     case 178:
-      return tyry7655.lambda156();
+      return tyry7655.initTyry765ir3();
     case 179:
-      return tyry7655.lambda157();
+      return tyry7655.initTyry765ir3Alt();
     case 180:
-      return tyry7655.lambda158();
+      return tyry7655.initTyry765ic3();
     case 181:
-      return tyry7655.lambda159();
+      return tyry7655.initTyry765ic3Alt();
     case 182:
-      return tyry7655.lambda160();
+      return tyry7655.initTyry765ig3();
     case 183:
-      return tyry7655.lambda161();
+      return tyry7655.initTyry765ig3Alt();
     case 184:
-      return tyry7655.lambda162();
+      return tyry7655.initTyry765cvr4r();
     case 185:
-      return tyry7655.lambda163();
+      return tyry7655.initTyry765cvr4rAlt();
     case 186:
       return this.$main.tyry765cvr4r$Click();
     case 187:
-      return tyry7655.lambda164();
+      return tyry7655.initTyry765dv4();
     case 188:
-      return tyry7655.lambda165();
+      return tyry7655.initTyry765dv4Alt();
     case 189:
-      return tyry7655.lambda166();
+      return tyry7655.initTyry765ir4();
     case 190:
-      return tyry7655.lambda167();
+      return tyry7655.initTyry765ir4Alt();
     case 191:
-      return tyry7655.lambda168();
+      return tyry7655.initTyry765ic4();
     case 192:
-      return tyry7655.lambda169();
+      return tyry7655.initTyry765ic4Alt();
     case 193:
-      return tyry7655.lambda170();
+      return tyry7655.initTyry765ig4();
     case 194:
-      return tyry7655.lambda171();
+      return tyry7655.initTyry765ig4Alt();
     case 195:
-      return tyry7655.lambda172();
+      return tyry7655.initTyry765s3();
     case 196:
-      return tyry7655.lambda173();
+      return tyry7655.initTyry765s3Alt();
     case 197:
       return this.$main.tyry765s3$Click();
     case 198:
-      return tyry7655.lambda174();
+      return tyry7655.initTyry765dv5();
     case 199:
-      return tyry7655.lambda175();
+      return tyry7655.initTyry765dv5Alt();
     case 200:
-      return tyry7655.lambda176();
+      return tyry7655.initTyry765ir5();
     case 201:
-      return tyry7655.lambda177();
+      return tyry7655.initTyry765ir5Alt();
     case 202:
-      return tyry7655.lambda178();
+      return tyry7655.initTyry765ic5();
     case 203:
-      return tyry7655.lambda179();
+      return tyry7655.initTyry765ic5Alt();
     case 204:
-      return tyry7655.lambda180();
+      return tyry7655.initTyry765ig5();
     case 205:
-      return tyry7655.lambda181();
+      return tyry7655.initTyry765ig5Alt();
     case 206:
-      return tyry7655.lambda182();
+      return tyry7655.initTyry765xzsw();
     case 207:
-      return tyry7655.lambda183();
+      return tyry7655.initTyry765xzswAlt();
     case 208:
       return this.$main.tyry765xzsw$Click();
     case 209:
-      return tyry7655.lambda184();
+      return tyry7655.initTyry765swl();
     case 210:
-      return tyry7655.lambda185();
+      return tyry7655.initTyry765swlAlt();
     case 211:
-      return tyry7655.lambda186();
+      return tyry7655.initTyry765xsw();
     case 212:
-      return tyry7655.lambda187();
+      return tyry7655.initTyry765xswAlt();
     case 214:
-      return tyry7655.lambda188();
+      return tyry7655.initTyry765rr();
     case 215:
-      return tyry7655.lambda189();
+      return tyry7655.initTyry765rrAlt();
     case 216:
-      return tyry7655.lambda190();
+      return tyry7655.initTyry765nonet();
     case 217:
-      return tyry7655.lambda191();
+      return tyry7655.initTyry765nonetAlt();
     case 218:
-      return tyry7655.lambda192();
+      return tyry7655.initTyry765refress();
     case 219:
-      return tyry7655.lambda193();
+      return tyry7655.initTyry765refressAlt();
     case 220:
       return this.$main.tyry765refress$Click();
     case 221:
-      return tyry7655.lambda194();
+      return tyry7655.initTyry765row1();
     case 222:
-      return tyry7655.lambda195();
+      return tyry7655.initTyry765row1Alt();
     case 223:
-      return tyry7655.lambda196();
+      return tyry7655.initTyry765IMAGE1();
     case 224:
-      return tyry7655.lambda197();
+      return tyry7655.initTyry765IMAGE1Alt();
     case 225:
-      return tyry7655.lambda198();
+      return tyry7655.initTyry765col1();
     case 226:
-      return tyry7655.lambda199();
+      return tyry7655.initTyry765col1Alt();
     case 227:
-      return tyry7655.lambda200();
+      return tyry7655.initTyry765t1();
     case 228:
-      return tyry7655.lambda201();
+      return tyry7655.initTyry765t1Alt();
     case 229:
-      return tyry7655.lambda202();
+      return tyry7655.initTyry765d1();
     case 230:
-      return tyry7655.lambda203();
+      return tyry7655.initTyry765d1Alt();
     case 231:
-      return tyry7655.lambda204();
+      return tyry7655.initTyry765p1();
     case 232:
-      return tyry7655.lambda205();
+      return tyry7655.initTyry765p1Alt();
     case 233:
-      return tyry7655.lambda206();
+      return tyry7655.initTyry765g1();
     case 234:
-      return tyry7655.lambda207();
+      return tyry7655.initTyry765g1Alt();
     case 235:
-      return tyry7655.lambda208();
+      return tyry7655.initTyry765bx1();
     case 236:
-      return tyry7655.lambda209();
+      return tyry7655.initTyry765bx1Alt();
     case 237:
-      return tyry7655.lambda210();
+      return tyry7655.initTyry765sp1();
     case 238:
-      return tyry7655.lambda211();
+      return tyry7655.initTyry765sp1Alt();
     case 239:
-      return tyry7655.lambda212();
+      return tyry7655.initTyry765B1();
     case 240:
-      return tyry7655.lambda213();
+      return tyry7655.initTyry765B1Alt();
     case 241:
       return this.$main.tyry765B1$Click();
     case 242:
-      return tyry7655.lambda214();
+      return tyry7655.initTyry765row2();
     case 243:
-      return tyry7655.lambda215();
+      return tyry7655.initTyry765row2Alt();
     case 244:
-      return tyry7655.lambda216();
+      return tyry7655.initTyry765IMAGE2();
     case 245:
-      return tyry7655.lambda217();
+      return tyry7655.initTyry765IMAGE2Alt();
     case 246:
       return this.$main.tyry765IMAGE2$Click();
     case 247:
-      return tyry7655.lambda218();
+      return tyry7655.initTyry765col2();
     case 248:
-      return tyry7655.lambda219();
+      return tyry7655.initTyry765col2Alt();
     case 249:
-      return tyry7655.lambda220();
+      return tyry7655.initTyry765t2();
     case 250:
-      return tyry7655.lambda221();
+      return tyry7655.initTyry765t2Alt();
     case 251:
-      return tyry7655.lambda222();
+      return tyry7655.initTyry765d2();
     case 252:
-      return tyry7655.lambda223();
+      return tyry7655.initTyry765d2Alt();
     case 253:
-      return tyry7655.lambda224();
+      return tyry7655.initTyry765p2();
     case 254:
-      return tyry7655.lambda225();
+      return tyry7655.initTyry765p2Alt();
     case 255:
-      return tyry7655.lambda226();
+      return tyry7655.initTyry765g2();
     case 256:
-      return tyry7655.lambda227();
+      return tyry7655.initTyry765g2Alt();
     case 257:
-      return tyry7655.lambda228();
+      return tyry7655.initTyry765bx2();
     case 258:
-      return tyry7655.lambda229();
+      return tyry7655.initTyry765bx2Alt();
     case 259:
-      return tyry7655.lambda230();
+      return tyry7655.initTyry765sp2();
     case 260:
-      return tyry7655.lambda231();
+      return tyry7655.initTyry765sp2Alt();
     case 261:
-      return tyry7655.lambda232();
+      return tyry7655.initTyry765B2();
     case 262:
-      return tyry7655.lambda233();
+      return tyry7655.initTyry765B2Alt();
     case 263:
       return this.$main.tyry765B2$Click();
     case 264:
-      return tyry7655.lambda234();
+      return tyry7655.initTyry765row3();
     case 265:
-      return tyry7655.lambda235();
+      return tyry7655.initTyry765row3Alt();
     case 266:
-      return tyry7655.lambda236();
+      return tyry7655.initTyry765IMAGE3();
     case 267:
-      return tyry7655.lambda237();
+      return tyry7655.initTyry765IMAGE3Alt();
     case 268:
       return this.$main.tyry765IMAGE3$Click();
     case 269:
-      return tyry7655.lambda238();
+      return tyry7655.initTyry765col3();
     case 270:
-      return tyry7655.lambda239();
+      return tyry7655.initTyry765col3Alt();
     case 271:
-      return tyry7655.lambda240();
+      return tyry7655.initTyry765t3();
     case 272:
-      return tyry7655.lambda241();
+      return tyry7655.initTyry765t3Alt();
     case 273:
-      return tyry7655.lambda242();
+      return tyry7655.initTyry765d3();
     case 274:
-      return tyry7655.lambda243();
+      return tyry7655.initTyry765d3Alt();
     case 275:
-      return tyry7655.lambda244();
+      return tyry7655.initTyry765p3();
     case 276:
-      return tyry7655.lambda245();
+      return tyry7655.initTyry765p3Alt();
     case 277:
-      return tyry7655.lambda246();
+      return tyry7655.initTyry765g3();
     case 278:
-      return tyry7655.lambda247();
+      return tyry7655.initTyry765g3Alt();
     case 279:
-      return tyry7655.lambda248();
+      return tyry7655.initTyry765bx3();
     case 280:
-      return tyry7655.lambda249();
+      return tyry7655.initTyry765bx3Alt();
     case 281:
-      return tyry7655.lambda250();
+      return tyry7655.initTyry765sp3();
     case 282:
-      return tyry7655.lambda251();
+      return tyry7655.initTyry765sp3Alt();
     case 283:
-      return tyry7655.lambda252();
+      return tyry7655.initTyry765B3();
     case 284:
-      return tyry7655.lambda253();
+      return tyry7655.initTyry765B3Alt();
     case 285:
       return this.$main.tyry765B3$Click();
     case 286:
-      return tyry7655.lambda254();
+      return tyry7655.initTyry765row4();
     case 287:
-      return tyry7655.lambda255();
+      return tyry7655.initTyry765row4Alt();
     case 288:
-      return tyry7655.lambda256();
+      return tyry7655.initTyry765IMAGE4();
     case 289:
-      return tyry7655.lambda257();
+      return tyry7655.initTyry765IMAGE4Alt();
     case 290:
       return this.$main.tyry765IMAGE4$Click();
     case 291:
-      return tyry7655.lambda258();
+      return tyry7655.initTyry765col4();
     case 292:
-      return tyry7655.lambda259();
+      return tyry7655.initTyry765col4Alt();
     case 293:
-      return tyry7655.lambda260();
+      return tyry7655.initTyry765t4();
     case 294:
-      return tyry7655.lambda261();
+      return tyry7655.initTyry765t4Alt();
     case 295:
-      return tyry7655.lambda262();
+      return tyry7655.initTyry765d4();
     case 296:
-      return tyry7655.lambda263();
+      return tyry7655.initTyry765d4Alt();
     case 297:
-      return tyry7655.lambda264();
+      return tyry7655.initTyry765p4();
     case 298:
-      return tyry7655.lambda265();
+      return tyry7655.initTyry765p4Alt();
     case 299:
-      return tyry7655.lambda266();
+      return tyry7655.initTyry765g4();
     case 300:
-      return tyry7655.lambda267();
+      return tyry7655.initTyry765g4Alt();
     case 301:
-      return tyry7655.lambda268();
+      return tyry7655.initTyry765bx4();
     case 302:
-      return tyry7655.lambda269();
+      return tyry7655.initTyry765bx4Alt();
     case 303:
-      return tyry7655.lambda270();
+      return tyry7655.initTyry765sp4();
     case 304:
-      return tyry7655.lambda271();
+      return tyry7655.initTyry765sp4Alt();
     case 305:
-      return tyry7655.lambda272();
+      return tyry7655.initTyry765B4();
     case 306:
-      return tyry7655.lambda273();
+      return tyry7655.initTyry765B4Alt();
     case 307:
       return this.$main.tyry765B4$Click();
     case 308:
-      return tyry7655.lambda274();
+      return tyry7655.initTyry765row5();
     case 309:
-      return tyry7655.lambda275();
+      return tyry7655.initTyry765row5Alt();
     case 310:
-      return tyry7655.lambda276();
+      return tyry7655.initTyry765IMAGE5();
     case 311:
-      return tyry7655.lambda277();
+      return tyry7655.initTyry765IMAGE5Alt();
     case 312:
-      return tyry7655.lambda278();
+      return tyry7655.initTyry765col5();
     case 313:
-      return tyry7655.lambda279();
+      return tyry7655.initTyry765col5Alt();
     case 314:
-      return tyry7655.lambda280();
+      return tyry7655.initTyry765t5();
     case 315:
-      return tyry7655.lambda281();
+      return tyry7655.initTyry765t5Alt();
     case 316:
-      return tyry7655.lambda282();
+      return tyry7655.initTyry765d5();
     case 317:
-      return tyry7655.lambda283();
+      return tyry7655.initTyry765d5Alt();
     case 318:
-      return tyry7655.lambda284();
+      return tyry7655.initTyry765p5();
     case 319:
-      return tyry7655.lambda285();
+      return tyry7655.initTyry765p5Alt();
     case 320:
-      return tyry7655.lambda286();
+      return tyry7655.initTyry765g5();
     case 321:
-      return tyry7655.lambda287();
+      return tyry7655.initTyry765g5Alt();
     case 322:
-      return tyry7655.lambda288();
+      return tyry7655.initTyry765bx5();
     case 323:
-      return tyry7655.lambda289();
+      return tyry7655.initTyry765bx5Alt();
     case 324:
-      return tyry7655.lambda290();
+      return tyry7655.initTyry765sp5();
     case 325:
-      return tyry7655.lambda291();
+      return tyry7655.initTyry765sp5Alt();
     case 326:
-      return tyry7655.lambda292();
+      return tyry7655.initTyry765B5();
     case 327:
-      return tyry7655.lambda293();
+      return tyry7655.initTyry765B5Alt();
     case 328:
       return this.$main.tyry765B5$Click();
     case 329:
-      return tyry7655.lambda294();
+      return tyry7655.initTyry765row6();
     case 330:
-      return tyry7655.lambda295();
+      return tyry7655.initTyry765row6Alt();
     case 331:
-      return tyry7655.lambda296();
+      return tyry7655.initTyry765IMAGE6();
     case 332:
-      return tyry7655.lambda297();
+      return tyry7655.initTyry765IMAGE6Alt();
     case 333:
       return this.$main.tyry765IMAGE6$Click();
     case 334:
-      return tyry7655.lambda298();
+      return tyry7655.initTyry765col6();
     case 335:
-      return tyry7655.lambda299();
+      return tyry7655.initTyry765col6Alt();
     case 336:
-      return tyry7655.lambda300();
+      return tyry7655.initTyry765t6();
     case 337:
-      return tyry7655.lambda301();
+      return tyry7655.initTyry765t6Alt();
     case 338:
-      return tyry7655.lambda302();
+      return tyry7655.initTyry765d6();
     case 339:
-      return tyry7655.lambda303();
+      return tyry7655.initTyry765d6Alt();
     case 340:
-      return tyry7655.lambda304();
+      return tyry7655.initTyry765p6();
     case 341:
-      return tyry7655.lambda305();
+      return tyry7655.initTyry765p6Alt();
     case 342:
-      return tyry7655.lambda306();
+      return tyry7655.initTyry765g6();
     case 343:
-      return tyry7655.lambda307();
+      return tyry7655.initTyry765g6Alt();
     case 344:
-      return tyry7655.lambda308();
+      return tyry7655.initTyry765bx6();
     case 345:
-      return tyry7655.lambda309();
+      return tyry7655.initTyry765bx6Alt();
     case 346:
-      return tyry7655.lambda310();
+      return tyry7655.initTyry765sp6();
     case 347:
-      return tyry7655.lambda311();
+      return tyry7655.initTyry765sp6Alt();
     case 348:
-      return tyry7655.lambda312();
+      return tyry7655.initTyry765B6();
     case 349:
-      return tyry7655.lambda313();
+      return tyry7655.initTyry765B6Alt();
     case 350:
       return this.$main.tyry765B6$Click();
     case 351:
-      return tyry7655.lambda314();
+      return tyry7655.initTyry765row7();
     case 352:
-      return tyry7655.lambda315();
+      return tyry7655.initTyry765row7Alt();
     case 353:
-      return tyry7655.lambda316();
+      return tyry7655.initTyry765IMAGE7();
     case 354:
-      return tyry7655.lambda317();
+      return tyry7655.initTyry765IMAGE7Alt();
     case 355:
       return this.$main.tyry765IMAGE7$Click();
     case 356:
-      return tyry7655.lambda318();
+      return tyry7655.initTyry765col7();
     case 357:
-      return tyry7655.lambda319();
+      return tyry7655.initTyry765col7Alt();
     case 358:
-      return tyry7655.lambda320();
+      return tyry7655.initTyry765t7();
     case 359:
-      return tyry7655.lambda321();
+      return tyry7655.initTyry765t7Alt();
     case 360:
-      return tyry7655.lambda322();
+      return tyry7655.initTyry765d7();
     case 361:
-      return tyry7655.lambda323();
+      return tyry7655.initTyry765d7Alt();
     case 362:
-      return tyry7655.lambda324();
+      return tyry7655.initTyry765p7();
     case 363:
-      return tyry7655.lambda325();
+      return tyry7655.initTyry765p7Alt();
     case 364:
-      return tyry7655.lambda326();
+      return tyry7655.initTyry765g7();
     case 365:
-      return tyry7655.lambda327();
+      return tyry7655.initTyry765g7Alt();
     case 366:
-      return tyry7655.lambda328();
+      return tyry7655.initTyry765bx7();
     case 367:
-      return tyry7655.lambda329();
+      return tyry7655.initTyry765bx7Alt();
     case 368:
-      return tyry7655.lambda330();
+      return tyry7655.initTyry765sp7();
     case 369:
-      return tyry7655.lambda331();
+      return tyry7655.initTyry765sp7Alt();
     case 370:
-      return tyry7655.lambda332();
+      return tyry7655.initTyry765B7();
     case 371:
-      return tyry7655.lambda333();
+      return tyry7655.initTyry765B7Alt();
     case 372:
       return this.$main.tyry765B7$Click();
     case 373:
-      return tyry7655.lambda334();
+      return tyry7655.initTyry765row8();
     case 374:
-      return tyry7655.lambda335();
+      return tyry7655.initTyry765row8Alt();
     case 375:
-      return tyry7655.lambda336();
+      return tyry7655.initTyry765IMAGE8();
     case 376:
-      return tyry7655.lambda337();
+      return tyry7655.initTyry765IMAGE8Alt();
     case 377:
       return this.$main.tyry765IMAGE8$Click();
     case 378:
-      return tyry7655.lambda338();
+      return tyry7655.initTyry765col8();
     case 379:
-      return tyry7655.lambda339();
+      return tyry7655.initTyry765col8Alt();
     case 380:
-      return tyry7655.lambda340();
+      return tyry7655.initTyry765t8();
     case 381:
-      return tyry7655.lambda341();
+      return tyry7655.initTyry765t8Alt();
     case 382:
-      return tyry7655.lambda342();
+      return tyry7655.initTyry765d8();
     case 383:
-      return tyry7655.lambda343();
+      return tyry7655.initTyry765d8Alt();
     case 384:
-      return tyry7655.lambda344();
+      return tyry7655.initTyry765p8();
     case 385:
-      return tyry7655.lambda345();
+      return tyry7655.initTyry765p8Alt();
     case 386:
-      return tyry7655.lambda346();
+      return tyry7655.initTyry765g8();
     case 387:
-      return tyry7655.lambda347();
+      return tyry7655.initTyry765g8Alt();
     case 388:
-      return tyry7655.lambda348();
+      return tyry7655.initTyry765bx8();
     case 389:
-      return tyry7655.lambda349();
+      return tyry7655.initTyry765bx8Alt();
     case 390:
-      return tyry7655.lambda350();
+      return tyry7655.initTyry765sp8();
     case 391:
-      return tyry7655.lambda351();
+      return tyry7655.initTyry765sp8Alt();
     case 392:
-      return tyry7655.lambda352();
+      return tyry7655.initTyry765B8();
     case 393:
-      return tyry7655.lambda353();
+      return tyry7655.initTyry765B8Alt();
     case 394:
       return this.$main.tyry765B8$Click();
     case 395:
-      return tyry7655.lambda354();
+      return tyry7655.initTyry765rul();
     case 396:
-      return tyry7655.lambda355();
+      return tyry7655.initTyry765rulAlt();
     case 397:
-      return tyry7655.lambda356();
+      return tyry7655.initTyry765rh();
     case 398:
-      return tyry7655.lambda357();
+      return tyry7655.initTyry765rhAlt();
     case 399:
-      return tyry7655.lambda358();
+      return tyry7655.initTyry765r1();
     case 400:
-      return tyry7655.lambda359();
+      return tyry7655.initTyry765r1Alt();
     case 401:
-      return tyry7655.lambda360();
+      return tyry7655.initTyry765rg1();
     case 402:
-      return tyry7655.lambda361();
+      return tyry7655.initTyry765rg1Alt();
     case 403:
-      return tyry7655.lambda362();
+      return tyry7655.initTyry765r2();
     case 404:
-      return tyry7655.lambda363();
+      return tyry7655.initTyry765r2Alt();
     case 405:
-      return tyry7655.lambda364();
+      return tyry7655.initTyry765rg2();
     case 406:
-      return tyry7655.lambda365();
+      return tyry7655.initTyry765rg2Alt();
     case 407:
-      return tyry7655.lambda366();
+      return tyry7655.initTyry765r3();
     case 408:
-      return tyry7655.lambda367();
+      return tyry7655.initTyry765r3Alt();
     case 409:
-      return tyry7655.lambda368();
+      return tyry7655.initTyry765rg3();
     case 410:
-      return tyry7655.lambda369();
+      return tyry7655.initTyry765rg3Alt();
     case 411:
-      return tyry7655.lambda370();
+      return tyry7655.initTyry765r4();
     case 412:
-      return tyry7655.lambda371();
+      return tyry7655.initTyry765r4Alt();
     case 413:
-      return tyry7655.lambda372();
+      return tyry7655.initTyry765rg4();
     case 414:
-      return tyry7655.lambda373();
+      return tyry7655.initTyry765rg4Alt();
     case 415:
-      return tyry7655.lambda374();
+      return tyry7655.initTyry765r5();
     case 416:
-      return tyry7655.lambda375();
+      return tyry7655.initTyry765r5Alt();
     case 417:
-      return tyry7655.lambda376();
+      return tyry7655.initTyry765rg5();
     case 418:
-      return tyry7655.lambda377();
+      return tyry7655.initTyry765rg5Alt();
     case 419:
-      return tyry7655.lambda378();
+      return tyry7655.initTyry765r6();
     case 420:
-      return tyry7655.lambda379();
+      return tyry7655.initTyry765r6Alt();
     case 421:
-      return tyry7655.lambda380();
+      return tyry7655.initTyry765rg6();
     case 422:
-      return tyry7655.lambda381();
+      return tyry7655.initTyry765rg6Alt();
     case 423:
-      return tyry7655.lambda382();
+      return tyry7655.initTyry765r7();
     case 424:
-      return tyry7655.lambda383();
+      return tyry7655.initTyry765r7Alt();
     case 425:
-      return tyry7655.lambda384();
+      return tyry7655.initTyry765rg7();
     case 426:
-      return tyry7655.lambda385();
+      return tyry7655.initTyry765rg7Alt();
     case 427:
-      return tyry7655.lambda386();
+      return tyry7655.initTyry765r8();
     case 428:
-      return tyry7655.lambda387();
+      return tyry7655.initTyry765r8Alt();
     case 429:
-      return tyry7655.lambda388();
+      return tyry7655.initTyry765rg8();
     case 430:
-      return tyry7655.lambda389();
+      return tyry7655.initTyry765rg8Alt();
     case 431:
-      return tyry7655.lambda390();
+      return tyry7655.initTyry765r9();
     case 432:
-      return tyry7655.lambda391();
+      return tyry7655.initTyry765r9Alt();
     case 433:
-      return tyry7655.lambda392();
+      return tyry7655.initTyry765rg9();
     case 434:
-      return tyry7655.lambda393();
+      return tyry7655.initTyry765rg9Alt();
     case 435:
-      return tyry7655.lambda394();
+      return tyry7655.initTyry765r10();
     case 436:
-      return tyry7655.lambda395();
+      return tyry7655.initTyry765r10Alt();
     case 437:
-      return tyry7655.lambda396();
+      return tyry7655.initTyry765rg10();
     case 438:
-      return tyry7655.lambda397();
+      return tyry7655.initTyry765rg10Alt();
     case 439:
-      return tyry7655.lambda398();
+      return tyry7655.initTyry765r11();
     case 440:
-      return tyry7655.lambda399();
+      return tyry7655.initTyry765r11Alt();
     case 441:
-      return tyry7655.lambda400();
+      return tyry7655.initTyry765rg11();
     case 442:
-      return tyry7655.lambda401();
+      return tyry7655.initTyry765rg11Alt();
     case 443:
-      return tyry7655.lambda402();
+      return tyry7655.initTyry765r12();
     case 444:
-      return tyry7655.lambda403();
+      return tyry7655.initTyry765r12Alt();
     case 445:
-      return tyry7655.lambda404();
+      return tyry7655.initTyry765rg12();
     case 446:
-      return tyry7655.lambda405();
+      return tyry7655.initTyry765rg12Alt();
     case 447:
-      return tyry7655.lambda406();
+      return tyry7655.initTyry765r13();
     case 448:
-      return tyry7655.lambda407();
+      return tyry7655.initTyry765r13Alt();
     case 449:
-      return tyry7655.lambda408();
+      return tyry7655.initTyry765rg13();
     case 450:
-      return tyry7655.lambda409();
+      return tyry7655.initTyry765rg13Alt();
     case 451:
-      return tyry7655.lambda410();
+      return tyry7655.initTyry765hbgvfgtf();
     case 452:
-      return tyry7655.lambda411();
+      return tyry7655.initTyry765hbgvfgtfAlt();
     case 453:
       return this.$main.tyry765hbgvfgtf$AfterPicking();
     case 454:
-      return tyry7655.lambda412();
+      return tyry7655.initTyry765abt();
     case 455:
-      return tyry7655.lambda413();
+      return tyry7655.initTyry765abtAlt();
     case 456:
-      return tyry7655.lambda414();
+      return tyry7655.initTyry765ah();
     case 457:
-      return tyry7655.lambda415();
+      return tyry7655.initTyry765ahAlt();
     case 458:
-      return tyry7655.lambda416();
+      return tyry7655.initTyry765a1();
     case 459:
-      return tyry7655.lambda417();
+      return tyry7655.initTyry765a1Alt();
     case 460:
-      return tyry7655.lambda418();
+      return tyry7655.initTyry765ag1();
     case 461:
-      return tyry7655.lambda419();
+      return tyry7655.initTyry765ag1Alt();
     case 462:
-      return tyry7655.lambda420();
+      return tyry7655.initTyry765a2();
     case 463:
-      return tyry7655.lambda421();
+      return tyry7655.initTyry765a2Alt();
     case 464:
-      return tyry7655.lambda422();
+      return tyry7655.initTyry765ag2();
     case 465:
-      return tyry7655.lambda423();
+      return tyry7655.initTyry765ag2Alt();
     case 466:
-      return tyry7655.lambda424();
+      return tyry7655.initTyry765a3();
     case 467:
-      return tyry7655.lambda425();
+      return tyry7655.initTyry765a3Alt();
     case 468:
-      return tyry7655.lambda426();
+      return tyry7655.initTyry765ag3();
     case 469:
-      return tyry7655.lambda427();
+      return tyry7655.initTyry765ag3Alt();
     case 470:
-      return tyry7655.lambda428();
+      return tyry7655.initTyry765a4();
     case 471:
-      return tyry7655.lambda429();
+      return tyry7655.initTyry765a4Alt();
     case 472:
-      return tyry7655.lambda430();
+      return tyry7655.initTyry765ag4();
     case 473:
-      return tyry7655.lambda431();
+      return tyry7655.initTyry765ag4Alt();
     case 474:
-      return tyry7655.lambda432();
+      return tyry7655.initTyry765a5();
     case 475:
-      return tyry7655.lambda433();
+      return tyry7655.initTyry765a5Alt();
     case 476:
-      return tyry7655.lambda434();
+      return tyry7655.initTyry765ag5();
     case 477:
-      return tyry7655.lambda435();
+      return tyry7655.initTyry765ag5Alt();
     case 478:
-      return tyry7655.lambda436();
+      return tyry7655.initTyry765a6();
     case 479:
-      return tyry7655.lambda437();
+      return tyry7655.initTyry765a6Alt();
     case 480:
-      return tyry7655.lambda438();
+      return tyry7655.initTyry765ag6();
     case 481:
-      return tyry7655.lambda439();
+      return tyry7655.initTyry765ag6Alt();
     case 482:
-      return tyry7655.lambda440();
+      return tyry7655.initTyry765a7();
     case 483:
-      return tyry7655.lambda441();
+      return tyry7655.initTyry765a7Alt();
     case 484:
-      return tyry7655.lambda442();
+      return tyry7655.initTyry765ag7();
     case 485:
-      return tyry7655.lambda443();
+      return tyry7655.initTyry765ag7Alt();
     case 486:
-      return tyry7655.lambda444();
+      return tyry7655.initTyry765a8();
     case 487:
-      return tyry7655.lambda445();
+      return tyry7655.initTyry765a8Alt();
     case 488:
-      return tyry7655.lambda446();
+      return tyry7655.initTyry765ag8();
     case 489:
-      return tyry7655.lambda447();
+      return tyry7655.initTyry765ag8Alt();
     case 490:
-      return tyry7655.lambda448();
+      return tyry7655.initTyry765ver();
     case 491:
-      return tyry7655.lambda449();
+      return tyry7655.initTyry765verAlt();
     case 492:
-      return tyry7655.lambda450();
+      return tyry7655.initTyry765AdMob1();
     case 493:
-      return tyry7655.lambda451();
+      return tyry7655.initTyry765AdMob1Alt();
     case 496:
-      return tyry7655.lambda452();
+      return tyry7655.initTyry765OpenMenuAnimation();
     case 497:
-      return tyry7655.lambda453();
+      return tyry7655.initTyry765OpenMenuAnimationAlt();
     case 499:
-      return tyry7655.lambda454();
+      return tyry7655.initTyry765CloseMenuAnimation();
     case 500:
-      return tyry7655.lambda455();
+      return tyry7655.initTyry765CloseMenuAnimationAlt();
     case 504:
-      return tyry7655.lambda457();
+      return tyry7655.initTyry765Clock1();
     case 505:
-      return tyry7655.lambda458();
+      return tyry7655.initTyry765Clock1Alt();
     case 507:
-      return tyry7655.lambda459();
+      return tyry7655.initTyry765Clock2();
     case 508:
-      return tyry7655.lambda460();
+      return tyry7655.initTyry765Clock2Alt();
     case 510:
-      return tyry7655.lambda461();
+      return tyry7655.initClock3();
     case 511:
-      return tyry7655.lambda462();
+      return tyry7655.initClock3Alt();
     case 513:
-      return tyry7655.lambda463();
+      return tyry7655.initAdMobInterstitial1();
     // Case 514 has no statements, so it leaves the switch and reaches the shared return below,
-    // which runs lambda464. A new case label placed between this one and the closing brace would
+    // which runs initAdMobInterstitial1Alt. A new case label placed between this one and the closing brace would
     // make 514 run that new body instead.
     case 514:
     }
     // Only selector 514 arrives here. Every other listed case returns inside the switch, and
     // unlisted selectors go to super.apply0.
-    return tyry7655.lambda464();
+    return tyry7655.initAdMobInterstitial1Alt();
   }
 
   /**
@@ -1009,95 +1006,94 @@ public class tyry7655$frame extends ModuleBody
     case 12:
       this.$main.addToFormDoAfterCreation(arg);
       return Values.empty;
-    // The static one-argument lambdas follow in descending selector order. As in apply0, the
-    // lambda numbers do not track the selectors one for one.
+    // The static one-argument lambdas follow in descending selector order.
     case 120:
-      return tyry7655.lambda105(arg);
+      return tyry7655.initializeTaskLoop(arg);
     case 116:
-      return tyry7655.lambda103(arg);
+      return tyry7655.p$isOnlineAlt(arg);
     case 115:
-      return tyry7655.lambda101(arg);
+      return tyry7655.p$isOnline(arg);
     case 113:
-      return tyry7655.lambda100(arg);
+      return tyry7655.p$flingAlt(arg);
     case 112:
-      return tyry7655.lambda98(arg);
+      return tyry7655.p$fling(arg);
     case 110:
-      return tyry7655.lambda97(arg);
+      return tyry7655.p$chosenAlt(arg);
     case 109:
-      return tyry7655.lambda95(arg);
+      return tyry7655.p$chosen(arg);
     case 107:
-      return tyry7655.lambda94(arg);
+      return tyry7655.p$setUrlAlt(arg);
     case 106:
-      return tyry7655.lambda92(arg);
+      return tyry7655.p$setUrl(arg);
     case 104:
-      return tyry7655.lambda91(arg);
+      return tyry7655.p$alertAlt(arg);
     case 103:
-      return tyry7655.lambda89(arg);
+      return tyry7655.p$alert(arg);
     case 98:
-      return tyry7655.lambda85(arg);
+      return tyry7655.p$showOfflineAlt(arg);
     case 97:
-      return tyry7655.lambda83(arg);
+      return tyry7655.p$showOffline(arg);
     case 86:
-      return tyry7655.lambda73(arg);
+      return tyry7655.p$loadAdAlt(arg);
     case 85:
-      return tyry7655.lambda71(arg);
+      return tyry7655.p$loadAd(arg);
     case 80:
-      return tyry7655.lambda65(arg);
+      return tyry7655.p$openStoreAlt(arg);
     case 79:
-      return tyry7655.lambda63(arg);
+      return tyry7655.p$openStore(arg);
     case 71:
-      return tyry7655.lambda56(arg);
+      return tyry7655.p$openScreenAlt(arg);
     case 70:
-      return tyry7655.lambda54(arg);
+      return tyry7655.p$openScreen(arg);
     case 65:
-      return tyry7655.lambda50(arg);
+      return tyry7655.p$waitAlt(arg);
     case 64:
-      return tyry7655.lambda48(arg);
+      return tyry7655.p$wait(arg);
     case 61:
-      return tyry7655.lambda46(arg);
+      return tyry7655.p$startTaskAlt(arg);
     case 60:
-      return tyry7655.lambda44(arg);
+      return tyry7655.p$startTask(arg);
     case 58:
-      return tyry7655.lambda43(arg);
+      return tyry7655.p$animateCloseAlt(arg);
     case 57:
-      return tyry7655.lambda41(arg);
+      return tyry7655.p$animateClose(arg);
     case 55:
-      return tyry7655.lambda40(arg);
+      return tyry7655.p$animateOpenAlt(arg);
     case 54:
-      return tyry7655.lambda38(arg);
+      return tyry7655.p$animateOpen(arg);
     case 52:
-      return tyry7655.lambda37(arg);
+      return tyry7655.p$showMenuAlt(arg);
     case 51:
-      return tyry7655.lambda35(arg);
+      return tyry7655.p$showMenu(arg);
     case 44:
-      return tyry7655.lambda29(arg);
+      return tyry7655.p$setTasksEnabledAlt(arg);
     case 43:
-      return tyry7655.lambda27(arg);
+      return tyry7655.p$setTasksEnabled(arg);
     case 38:
-      return tyry7655.lambda23(arg);
+      return tyry7655.p$setMenuWidthAlt(arg);
     case 37:
-      return tyry7655.lambda21(arg);
+      return tyry7655.p$setMenuWidth(arg);
     case 33:
-      return tyry7655.lambda18(arg);
+      return tyry7655.p$setTaskTextAlt(arg);
     case 32:
-      return tyry7655.lambda16(arg);
+      return tyry7655.p$setTaskText(arg);
     case 26:
-      return tyry7655.lambda11(arg);
+      return tyry7655.p$addPointsAlt(arg);
     case 25:
-      return tyry7655.lambda9(arg);
+      return tyry7655.p$addPoints(arg);
     case 23:
-      return tyry7655.lambda8(arg);
+      return tyry7655.p$storeScoreAlt(arg);
     case 22:
-      return tyry7655.lambda6(arg);
+      return tyry7655.p$storeScore(arg);
     case 20:
-      return tyry7655.lambda5(arg);
+      return tyry7655.p$showScoreAlt(arg);
     case 19:
-      return tyry7655.lambda3(arg);
+      return tyry7655.p$showScore(arg);
     // Case 502 has no statements and drops out of the switch to the shared return below, which
-    // calls lambda456. A label added after it would capture 502 as well.
+    // calls gotTextTaskLoop. A label added after it would capture 502 as well.
     case 502:
     }
-    return tyry7655.lambda456(arg);
+    return tyry7655.gotTextTaskLoop(arg);
   }
 
   /**
@@ -1181,20 +1177,20 @@ public class tyry7655$frame extends ModuleBody
     }
     // The static two-argument lambdas receive both arguments unchanged.
     case 83:
-      return tyry7655.lambda69(arg1, arg2);
+      return tyry7655.p$dialogAlt(arg1, arg2);
     case 82:
-      return tyry7655.lambda66(arg1, arg2);
+      return tyry7655.p$dialog(arg1, arg2);
     case 41:
-      return tyry7655.lambda26(arg1, arg2);
+      return tyry7655.p$setTaskEnabledAlt(arg1, arg2);
     case 40:
-      return tyry7655.lambda24(arg1, arg2);
+      return tyry7655.p$setTaskEnabled(arg1, arg2);
     case 29:
-      return tyry7655.lambda14(arg1, arg2);
+      return tyry7655.p$partAlt(arg1, arg2);
     // Case 28 has no statements and drops out of the switch to the shared return, which calls
-    // lambda12 with both arguments. A label added after it would capture 28 as well.
+    // p$part with both arguments. A label added after it would capture 28 as well.
     case 28:
     }
-    return tyry7655.lambda12(arg1, arg2);
+    return tyry7655.p$part(arg1, arg2);
   }
 
   /**
@@ -1208,12 +1204,12 @@ public class tyry7655$frame extends ModuleBody
     default:
       return super.apply3(method, arg1, arg2, arg3);
     case 91:
-      return tyry7655.lambda78(arg1, arg2, arg3);
+      return tyry7655.p$askAlt(arg1, arg2, arg3);
     // Case 90 has no statements and drops out of the switch to the shared return, which calls
-    // lambda76. A label added after it would capture 90 as well.
+    // p$ask. A label added after it would capture 90 as well.
     case 90:
     }
-    return tyry7655.lambda76(arg1, arg2, arg3);
+    return tyry7655.p$ask(arg1, arg2, arg3);
   }
 
   /**

@@ -58,40 +58,124 @@ import kawa.standard.Scheme;
  * menu button or a fling on tyry765xsw opens, the eight tasks, the task list picker and the ads.
  */
 public class tyry7655 extends Form implements Runnable {
-    // fnN is the ModuleMethod of lambdaN; the frame numbers them by selector.
-    static ModuleMethod fn2, fn3, fn4, fn5, fn6, fn7, fn8, fn9, fn10, fn11, fn12, fn13, fn14, fn15, fn16,
-            fn17, fn18, fn19, fn20, fn21, fn22, fn23, fn24, fn25, fn26, fn27, fn28, fn29, fn30, fn31, fn32,
-            fn33, fn34, fn35, fn36, fn37, fn38, fn39, fn40, fn41, fn42, fn43, fn44, fn45, fn46, fn47, fn48,
-            fn49, fn50, fn51, fn52, fn53, fn54, fn55, fn56, fn57, fn58, fn59, fn60, fn61, fn62, fn63, fn64,
-            fn65, fn66, fn68, fn69, fn71, fn72, fn73, fn74, fn75, fn76, fn77, fn78, fn79, fn80, fn81, fn82,
-            fn83, fn84, fn85, fn86, fn87, fn88, fn89, fn90, fn91, fn92, fn93, fn94, fn95, fn96, fn97, fn98,
-            fn99, fn100, fn101, fn102, fn103, fn104, fn105, fn106, fn107, fn108, fn109, fn110, fn111, fn112,
-            fn113, fn114, fn115, fn116, fn117, fn118, fn119, fn120, fn121, fn122, fn123, fn124, fn125, fn126,
-            fn127, fn128, fn129, fn130, fn131, fn132, fn133, fn134, fn135, fn136, fn137, fn138, fn139, fn140,
-            fn141, fn142, fn143, fn144, fn145, fn146, fn147, fn148, fn149, fn150, fn151, fn152, fn153, fn154,
-            fn155, fn156, fn157, fn158, fn159, fn160, fn161, fn162, fn163, fn164, fn165, fn166, fn167, fn168,
-            fn169, fn170, fn171, fn172, fn173, fn174, fn175, fn176, fn177, fn178, fn179, fn180, fn181, fn182,
-            fn183, fn184, fn185, fn186, fn187, fn188, fn189, fn190, fn191, fn192, fn193, fn194, fn195, fn196,
-            fn197, fn198, fn199, fn200, fn201, fn202, fn203, fn204, fn205, fn206, fn207, fn208, fn209, fn210,
-            fn211, fn212, fn213, fn214, fn215, fn216, fn217, fn218, fn219, fn220, fn221, fn222, fn223, fn224,
-            fn225, fn226, fn227, fn228, fn229, fn230, fn231, fn232, fn233, fn234, fn235, fn236, fn237, fn238,
-            fn239, fn240, fn241, fn242, fn243, fn244, fn245, fn246, fn247, fn248, fn249, fn250, fn251, fn252,
-            fn253, fn254, fn255, fn256, fn257, fn258, fn259, fn260, fn261, fn262, fn263, fn264, fn265, fn266,
-            fn267, fn268, fn269, fn270, fn271, fn272, fn273, fn274, fn275, fn276, fn277, fn278, fn279, fn280,
-            fn281, fn282, fn283, fn284, fn285, fn286, fn287, fn288, fn289, fn290, fn291, fn292, fn293, fn294,
-            fn295, fn296, fn297, fn298, fn299, fn300, fn301, fn302, fn303, fn304, fn305, fn306, fn307, fn308,
-            fn309, fn310, fn311, fn312, fn313, fn314, fn315, fn316, fn317, fn318, fn319, fn320, fn321, fn322,
-            fn323, fn324, fn325, fn326, fn327, fn328, fn329, fn330, fn331, fn332, fn333, fn334, fn335, fn336,
-            fn337, fn338, fn339, fn340, fn341, fn342, fn343, fn344, fn345, fn346, fn347, fn348, fn349, fn350,
-            fn351, fn352, fn353, fn354, fn355, fn356, fn357, fn358, fn359, fn360, fn361, fn362, fn363, fn364,
-            fn365, fn366, fn367, fn368, fn369, fn370, fn371, fn372, fn373, fn374, fn375, fn376, fn377, fn378,
-            fn379, fn380, fn381, fn382, fn383, fn384, fn385, fn386, fn387, fn388, fn389, fn390, fn391, fn392,
-            fn393, fn394, fn395, fn396, fn397, fn398, fn399, fn400, fn401, fn402, fn403, fn404, fn405, fn406,
-            fn407, fn408, fn409, fn410, fn411, fn412, fn413, fn414, fn415, fn416, fn417, fn418, fn419, fn420,
-            fn421, fn422, fn423, fn424, fn425, fn426, fn427, fn428, fn429, fn430, fn431, fn432, fn433, fn434,
-            fn435, fn436, fn437, fn438, fn439, fn440, fn441, fn442, fn443, fn444, fn445, fn446, fn447, fn448,
-            fn449, fn450, fn451, fn452, fn453, fn454, fn455, fn456, fn457, fn458, fn459, fn460, fn461, fn462,
-            fn463, fn464;
+    // Each xMethod is the ModuleMethod of the static method x; the frame calls x by its selector.
+    static ModuleMethod nullValueMethod, p$showScoreMethod, p$showScoreValueMethod, p$showScoreAltMethod,
+            p$storeScoreMethod, p$storeScoreValueMethod, p$storeScoreAltMethod, p$addPointsMethod,
+            p$addPointsValueMethod, p$addPointsAltMethod, p$partMethod, p$partValueMethod, p$partAltMethod,
+            g$HI_ScoreValueMethod, p$setTaskTextMethod, p$setTaskTextValueMethod, p$setTaskTextAltMethod,
+            g$menuOpenValueMethod, g$menuWidthValueMethod, p$setMenuWidthMethod, p$setMenuWidthValueMethod,
+            p$setMenuWidthAltMethod, p$setTaskEnabledMethod, p$setTaskEnabledValueMethod,
+            p$setTaskEnabledAltMethod, p$setTasksEnabledMethod, p$setTasksEnabledValueMethod,
+            p$setTasksEnabledAltMethod, g$menuFullValueMethod, g$menuStepValueMethod, p$readScoreMethod,
+            p$readScoreValueMethod, p$readScoreAltMethod, p$showMenuMethod, p$showMenuValueMethod,
+            p$showMenuAltMethod, p$animateOpenMethod, p$animateOpenValueMethod, p$animateOpenAltMethod,
+            p$animateCloseMethod, p$animateCloseValueMethod, p$animateCloseAltMethod, p$startTaskMethod,
+            p$startTaskValueMethod, p$startTaskAltMethod, g$taskValueMethod, p$waitMethod, p$waitValueMethod,
+            p$waitAltMethod, p$openMenuMethod, p$openMenuValueMethod, p$openMenuAltMethod, p$openScreenMethod,
+            p$openScreenValueMethod, p$openScreenAltMethod, p$closeMenuMethod, p$closeMenuValueMethod,
+            p$closeMenuAltMethod, g$rewardValueMethod, g$scoreTagValueMethod, g$scoreDefaultValueMethod,
+            p$openStoreMethod, p$openStoreValueMethod, p$openStoreAltMethod, p$dialogMethod,
+            p$dialogValueMethod, p$dialogAltMethod, p$loadAdMethod, p$loadAdValueMethod, p$loadAdAltMethod,
+            g$checkUrlValueMethod, g$okCodeValueMethod, p$askMethod, p$askValueMethod, p$askAltMethod,
+            g$taskCountValueMethod, p$toggleMenuMethod, p$toggleMenuValueMethod, p$toggleMenuAltMethod,
+            p$showOfflineMethod, p$showOfflineValueMethod, p$showOfflineAltMethod, p$askExitMethod,
+            p$askExitValueMethod, p$askExitAltMethod, p$alertMethod, p$alertValueMethod, p$alertAltMethod,
+            p$setUrlMethod, p$setUrlValueMethod, p$setUrlAltMethod, p$chosenMethod, p$chosenValueMethod,
+            p$chosenAltMethod, p$flingMethod, p$flingValueMethod, p$flingAltMethod, p$isOnlineMethod,
+            p$isOnlineValueMethod, p$isOnlineAltMethod, initScreenMethod, initializeTaskLoopMethod,
+            initTyry765hdrMethod, initTyry765hdrAltMethod, initTyry765ttlMethod, initTyry765ttlAltMethod,
+            initTyry765hgfdMethod, initTyry765hgfdAltMethod, initTyry765balMethod, initTyry765balAltMethod,
+            initTyry765menuMethod, initTyry765menuAltMethod, initTyry765mtopMethod, initTyry765mtopAltMethod,
+            initTyry765kiursrsMethod, initTyry765kiursrsAltMethod, initTyry765dv0Method,
+            initTyry765dv0AltMethod, initTyry765pcMethod, initTyry765pcAltMethod, initTyry765pciMethod,
+            initTyry765pciAltMethod, initTyry765pccMethod, initTyry765pccAltMethod, initTyry765pctMethod,
+            initTyry765pctAltMethod, initTyry765pcvMethod, initTyry765pcvAltMethod, initTyry765pcgMethod,
+            initTyry765pcgAltMethod, initTyry765dv1Method, initTyry765dv1AltMethod, initTyry765ir1Method,
+            initTyry765ir1AltMethod, initTyry765ic1Method, initTyry765ic1AltMethod, initTyry765ig1Method,
+            initTyry765ig1AltMethod, initTyry765ikjuhgfMethod, initTyry765ikjuhgfAltMethod,
+            initTyry765dv2Method, initTyry765dv2AltMethod, initTyry765ir2Method, initTyry765ir2AltMethod,
+            initTyry765ic2Method, initTyry765ic2AltMethod, initTyry765ig2Method, initTyry765ig2AltMethod,
+            initTyry765fgh65Method, initTyry765fgh65AltMethod, initTyry765dv3Method, initTyry765dv3AltMethod,
+            initTyry765ir3Method, initTyry765ir3AltMethod, initTyry765ic3Method, initTyry765ic3AltMethod,
+            initTyry765ig3Method, initTyry765ig3AltMethod, initTyry765cvr4rMethod, initTyry765cvr4rAltMethod,
+            initTyry765dv4Method, initTyry765dv4AltMethod, initTyry765ir4Method, initTyry765ir4AltMethod,
+            initTyry765ic4Method, initTyry765ic4AltMethod, initTyry765ig4Method, initTyry765ig4AltMethod,
+            initTyry765s3Method, initTyry765s3AltMethod, initTyry765dv5Method, initTyry765dv5AltMethod,
+            initTyry765ir5Method, initTyry765ir5AltMethod, initTyry765ic5Method, initTyry765ic5AltMethod,
+            initTyry765ig5Method, initTyry765ig5AltMethod, initTyry765xzswMethod, initTyry765xzswAltMethod,
+            initTyry765swlMethod, initTyry765swlAltMethod, initTyry765xswMethod, initTyry765xswAltMethod,
+            initTyry765rrMethod, initTyry765rrAltMethod, initTyry765nonetMethod, initTyry765nonetAltMethod,
+            initTyry765refressMethod, initTyry765refressAltMethod, initTyry765row1Method,
+            initTyry765row1AltMethod, initTyry765IMAGE1Method, initTyry765IMAGE1AltMethod,
+            initTyry765col1Method, initTyry765col1AltMethod, initTyry765t1Method, initTyry765t1AltMethod,
+            initTyry765d1Method, initTyry765d1AltMethod, initTyry765p1Method, initTyry765p1AltMethod,
+            initTyry765g1Method, initTyry765g1AltMethod, initTyry765bx1Method, initTyry765bx1AltMethod,
+            initTyry765sp1Method, initTyry765sp1AltMethod, initTyry765B1Method, initTyry765B1AltMethod,
+            initTyry765row2Method, initTyry765row2AltMethod, initTyry765IMAGE2Method,
+            initTyry765IMAGE2AltMethod, initTyry765col2Method, initTyry765col2AltMethod, initTyry765t2Method,
+            initTyry765t2AltMethod, initTyry765d2Method, initTyry765d2AltMethod, initTyry765p2Method,
+            initTyry765p2AltMethod, initTyry765g2Method, initTyry765g2AltMethod, initTyry765bx2Method,
+            initTyry765bx2AltMethod, initTyry765sp2Method, initTyry765sp2AltMethod, initTyry765B2Method,
+            initTyry765B2AltMethod, initTyry765row3Method, initTyry765row3AltMethod, initTyry765IMAGE3Method,
+            initTyry765IMAGE3AltMethod, initTyry765col3Method, initTyry765col3AltMethod, initTyry765t3Method,
+            initTyry765t3AltMethod, initTyry765d3Method, initTyry765d3AltMethod, initTyry765p3Method,
+            initTyry765p3AltMethod, initTyry765g3Method, initTyry765g3AltMethod, initTyry765bx3Method,
+            initTyry765bx3AltMethod, initTyry765sp3Method, initTyry765sp3AltMethod, initTyry765B3Method,
+            initTyry765B3AltMethod, initTyry765row4Method, initTyry765row4AltMethod, initTyry765IMAGE4Method,
+            initTyry765IMAGE4AltMethod, initTyry765col4Method, initTyry765col4AltMethod, initTyry765t4Method,
+            initTyry765t4AltMethod, initTyry765d4Method, initTyry765d4AltMethod, initTyry765p4Method,
+            initTyry765p4AltMethod, initTyry765g4Method, initTyry765g4AltMethod, initTyry765bx4Method,
+            initTyry765bx4AltMethod, initTyry765sp4Method, initTyry765sp4AltMethod, initTyry765B4Method,
+            initTyry765B4AltMethod, initTyry765row5Method, initTyry765row5AltMethod, initTyry765IMAGE5Method,
+            initTyry765IMAGE5AltMethod, initTyry765col5Method, initTyry765col5AltMethod, initTyry765t5Method,
+            initTyry765t5AltMethod, initTyry765d5Method, initTyry765d5AltMethod, initTyry765p5Method,
+            initTyry765p5AltMethod, initTyry765g5Method, initTyry765g5AltMethod, initTyry765bx5Method,
+            initTyry765bx5AltMethod, initTyry765sp5Method, initTyry765sp5AltMethod, initTyry765B5Method,
+            initTyry765B5AltMethod, initTyry765row6Method, initTyry765row6AltMethod, initTyry765IMAGE6Method,
+            initTyry765IMAGE6AltMethod, initTyry765col6Method, initTyry765col6AltMethod, initTyry765t6Method,
+            initTyry765t6AltMethod, initTyry765d6Method, initTyry765d6AltMethod, initTyry765p6Method,
+            initTyry765p6AltMethod, initTyry765g6Method, initTyry765g6AltMethod, initTyry765bx6Method,
+            initTyry765bx6AltMethod, initTyry765sp6Method, initTyry765sp6AltMethod, initTyry765B6Method,
+            initTyry765B6AltMethod, initTyry765row7Method, initTyry765row7AltMethod, initTyry765IMAGE7Method,
+            initTyry765IMAGE7AltMethod, initTyry765col7Method, initTyry765col7AltMethod, initTyry765t7Method,
+            initTyry765t7AltMethod, initTyry765d7Method, initTyry765d7AltMethod, initTyry765p7Method,
+            initTyry765p7AltMethod, initTyry765g7Method, initTyry765g7AltMethod, initTyry765bx7Method,
+            initTyry765bx7AltMethod, initTyry765sp7Method, initTyry765sp7AltMethod, initTyry765B7Method,
+            initTyry765B7AltMethod, initTyry765row8Method, initTyry765row8AltMethod, initTyry765IMAGE8Method,
+            initTyry765IMAGE8AltMethod, initTyry765col8Method, initTyry765col8AltMethod, initTyry765t8Method,
+            initTyry765t8AltMethod, initTyry765d8Method, initTyry765d8AltMethod, initTyry765p8Method,
+            initTyry765p8AltMethod, initTyry765g8Method, initTyry765g8AltMethod, initTyry765bx8Method,
+            initTyry765bx8AltMethod, initTyry765sp8Method, initTyry765sp8AltMethod, initTyry765B8Method,
+            initTyry765B8AltMethod, initTyry765rulMethod, initTyry765rulAltMethod, initTyry765rhMethod,
+            initTyry765rhAltMethod, initTyry765r1Method, initTyry765r1AltMethod, initTyry765rg1Method,
+            initTyry765rg1AltMethod, initTyry765r2Method, initTyry765r2AltMethod, initTyry765rg2Method,
+            initTyry765rg2AltMethod, initTyry765r3Method, initTyry765r3AltMethod, initTyry765rg3Method,
+            initTyry765rg3AltMethod, initTyry765r4Method, initTyry765r4AltMethod, initTyry765rg4Method,
+            initTyry765rg4AltMethod, initTyry765r5Method, initTyry765r5AltMethod, initTyry765rg5Method,
+            initTyry765rg5AltMethod, initTyry765r6Method, initTyry765r6AltMethod, initTyry765rg6Method,
+            initTyry765rg6AltMethod, initTyry765r7Method, initTyry765r7AltMethod, initTyry765rg7Method,
+            initTyry765rg7AltMethod, initTyry765r8Method, initTyry765r8AltMethod, initTyry765rg8Method,
+            initTyry765rg8AltMethod, initTyry765r9Method, initTyry765r9AltMethod, initTyry765rg9Method,
+            initTyry765rg9AltMethod, initTyry765r10Method, initTyry765r10AltMethod, initTyry765rg10Method,
+            initTyry765rg10AltMethod, initTyry765r11Method, initTyry765r11AltMethod, initTyry765rg11Method,
+            initTyry765rg11AltMethod, initTyry765r12Method, initTyry765r12AltMethod, initTyry765rg12Method,
+            initTyry765rg12AltMethod, initTyry765r13Method, initTyry765r13AltMethod, initTyry765rg13Method,
+            initTyry765rg13AltMethod, initTyry765hbgvfgtfMethod, initTyry765hbgvfgtfAltMethod,
+            initTyry765abtMethod, initTyry765abtAltMethod, initTyry765ahMethod, initTyry765ahAltMethod,
+            initTyry765a1Method, initTyry765a1AltMethod, initTyry765ag1Method, initTyry765ag1AltMethod,
+            initTyry765a2Method, initTyry765a2AltMethod, initTyry765ag2Method, initTyry765ag2AltMethod,
+            initTyry765a3Method, initTyry765a3AltMethod, initTyry765ag3Method, initTyry765ag3AltMethod,
+            initTyry765a4Method, initTyry765a4AltMethod, initTyry765ag4Method, initTyry765ag4AltMethod,
+            initTyry765a5Method, initTyry765a5AltMethod, initTyry765ag5Method, initTyry765ag5AltMethod,
+            initTyry765a6Method, initTyry765a6AltMethod, initTyry765ag6Method, initTyry765ag6AltMethod,
+            initTyry765a7Method, initTyry765a7AltMethod, initTyry765ag7Method, initTyry765ag7AltMethod,
+            initTyry765a8Method, initTyry765a8AltMethod, initTyry765ag8Method, initTyry765ag8AltMethod,
+            initTyry765verMethod, initTyry765verAltMethod, initTyry765AdMob1Method,
+            initTyry765AdMob1AltMethod, initTyry765OpenMenuAnimationMethod,
+            initTyry765OpenMenuAnimationAltMethod, initTyry765CloseMenuAnimationMethod,
+            initTyry765CloseMenuAnimationAltMethod, gotTextTaskLoopMethod, initTyry765Clock1Method,
+            initTyry765Clock1AltMethod, initTyry765Clock2Method, initTyry765Clock2AltMethod, initClock3Method,
+            initClock3AltMethod, initAdMobInterstitial1Method, initAdMobInterstitial1AltMethod;
     public static tyry7655 tyry7655;
     static final String YAIL = "/tmp/youngandroidproject/../src/com/calsanix/freecash036/magicmoney/tyry7655.yail";
     static final SimpleSymbol T_ANY, T_TEXT, T_NUMBER, T_BOOLEAN, S_FORM, G_HI_Score, G_menuOpen,
@@ -613,88 +697,88 @@ public class tyry7655 extends Form implements Runnable {
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(F_showScore, fn3);
-        else addToGlobalVars(F_showScore, fn4);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(F_storeScore, fn6);
-        else addToGlobalVars(F_storeScore, fn7);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(F_addPoints, fn9);
-        else addToGlobalVars(F_addPoints, fn10);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(F_part, fn12);
-        else addToGlobalVars(F_part, fn13);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(F_showScore, p$showScoreMethod);
+        else addToGlobalVars(F_showScore, p$showScoreValueMethod);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(F_storeScore, p$storeScoreMethod);
+        else addToGlobalVars(F_storeScore, p$storeScoreValueMethod);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(F_addPoints, p$addPointsMethod);
+        else addToGlobalVars(F_addPoints, p$addPointsValueMethod);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(F_part, p$partMethod);
+        else addToGlobalVars(F_part, p$partValueMethod);
         if (repl) runtime.addGlobalVarToCurrentFormEnvironment(G_HI_Score, N_0);
-        else addToGlobalVars(G_HI_Score, fn15);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(F_setTaskText, fn16);
-        else addToGlobalVars(F_setTaskText, fn17);
+        else addToGlobalVars(G_HI_Score, g$HI_ScoreValueMethod);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(F_setTaskText, p$setTaskTextMethod);
+        else addToGlobalVars(F_setTaskText, p$setTaskTextValueMethod);
         if (repl) runtime.addGlobalVarToCurrentFormEnvironment(G_menuOpen, Boolean.FALSE);
-        else addToGlobalVars(G_menuOpen, fn19);
+        else addToGlobalVars(G_menuOpen, g$menuOpenValueMethod);
         if (repl) runtime.addGlobalVarToCurrentFormEnvironment(G_menuWidth, N_0);
-        else addToGlobalVars(G_menuWidth, fn20);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(F_setMenuWidth, fn21);
-        else addToGlobalVars(F_setMenuWidth, fn22);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(F_setTaskEnabled, fn24);
-        else addToGlobalVars(F_setTaskEnabled, fn25);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(F_setTasksEnabled, fn27);
-        else addToGlobalVars(F_setTasksEnabled, fn28);
+        else addToGlobalVars(G_menuWidth, g$menuWidthValueMethod);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(F_setMenuWidth, p$setMenuWidthMethod);
+        else addToGlobalVars(F_setMenuWidth, p$setMenuWidthValueMethod);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(F_setTaskEnabled, p$setTaskEnabledMethod);
+        else addToGlobalVars(F_setTaskEnabled, p$setTaskEnabledValueMethod);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(F_setTasksEnabled, p$setTasksEnabledMethod);
+        else addToGlobalVars(F_setTasksEnabled, p$setTasksEnabledValueMethod);
         if (repl) runtime.addGlobalVarToCurrentFormEnvironment(G_menuFull, N_250);
-        else addToGlobalVars(G_menuFull, fn30);
+        else addToGlobalVars(G_menuFull, g$menuFullValueMethod);
         if (repl) runtime.addGlobalVarToCurrentFormEnvironment(G_menuStep, N_50);
-        else addToGlobalVars(G_menuStep, fn31);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(F_readScore, fn32);
-        else addToGlobalVars(F_readScore, fn33);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(F_showMenu, fn35);
-        else addToGlobalVars(F_showMenu, fn36);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(F_animateOpen, fn38);
-        else addToGlobalVars(F_animateOpen, fn39);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(F_animateClose, fn41);
-        else addToGlobalVars(F_animateClose, fn42);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(F_startTask, fn44);
-        else addToGlobalVars(F_startTask, fn45);
+        else addToGlobalVars(G_menuStep, g$menuStepValueMethod);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(F_readScore, p$readScoreMethod);
+        else addToGlobalVars(F_readScore, p$readScoreValueMethod);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(F_showMenu, p$showMenuMethod);
+        else addToGlobalVars(F_showMenu, p$showMenuValueMethod);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(F_animateOpen, p$animateOpenMethod);
+        else addToGlobalVars(F_animateOpen, p$animateOpenValueMethod);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(F_animateClose, p$animateCloseMethod);
+        else addToGlobalVars(F_animateClose, p$animateCloseValueMethod);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(F_startTask, p$startTaskMethod);
+        else addToGlobalVars(F_startTask, p$startTaskValueMethod);
         if (repl) runtime.addGlobalVarToCurrentFormEnvironment(G_task, N_0);
-        else addToGlobalVars(G_task, fn47);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(F_wait, fn48);
-        else addToGlobalVars(F_wait, fn49);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(F_openMenu, fn51);
-        else addToGlobalVars(F_openMenu, fn52);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(F_openScreen, fn54);
-        else addToGlobalVars(F_openScreen, fn55);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(F_closeMenu, fn57);
-        else addToGlobalVars(F_closeMenu, fn58);
+        else addToGlobalVars(G_task, g$taskValueMethod);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(F_wait, p$waitMethod);
+        else addToGlobalVars(F_wait, p$waitValueMethod);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(F_openMenu, p$openMenuMethod);
+        else addToGlobalVars(F_openMenu, p$openMenuValueMethod);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(F_openScreen, p$openScreenMethod);
+        else addToGlobalVars(F_openScreen, p$openScreenValueMethod);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(F_closeMenu, p$closeMenuMethod);
+        else addToGlobalVars(F_closeMenu, p$closeMenuValueMethod);
         if (repl) runtime.addGlobalVarToCurrentFormEnvironment(G_reward, N_5);
-        else addToGlobalVars(G_reward, fn60);
+        else addToGlobalVars(G_reward, g$rewardValueMethod);
         if (repl) runtime.addGlobalVarToCurrentFormEnvironment(G_scoreTag, "HI_Score");
-        else addToGlobalVars(G_scoreTag, fn61);
+        else addToGlobalVars(G_scoreTag, g$scoreTagValueMethod);
         if (repl) runtime.addGlobalVarToCurrentFormEnvironment(G_scoreDefault, "10");
-        else addToGlobalVars(G_scoreDefault, fn62);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(F_openStore, fn63);
-        else addToGlobalVars(F_openStore, fn64);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(F_dialog, fn66);
-        else addToGlobalVars(F_dialog, fn68);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(F_loadAd, fn71);
-        else addToGlobalVars(F_loadAd, fn72);
+        else addToGlobalVars(G_scoreDefault, g$scoreDefaultValueMethod);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(F_openStore, p$openStoreMethod);
+        else addToGlobalVars(F_openStore, p$openStoreValueMethod);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(F_dialog, p$dialogMethod);
+        else addToGlobalVars(F_dialog, p$dialogValueMethod);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(F_loadAd, p$loadAdMethod);
+        else addToGlobalVars(F_loadAd, p$loadAdValueMethod);
         if (repl) runtime.addGlobalVarToCurrentFormEnvironment(G_checkUrl, "https://www.google.com");
-        else addToGlobalVars(G_checkUrl, fn74);
+        else addToGlobalVars(G_checkUrl, g$checkUrlValueMethod);
         if (repl) runtime.addGlobalVarToCurrentFormEnvironment(G_okCode, N_200);
-        else addToGlobalVars(G_okCode, fn75);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(F_ask, fn76);
-        else addToGlobalVars(F_ask, fn77);
+        else addToGlobalVars(G_okCode, g$okCodeValueMethod);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(F_ask, p$askMethod);
+        else addToGlobalVars(F_ask, p$askValueMethod);
         if (repl) runtime.addGlobalVarToCurrentFormEnvironment(G_taskCount, N_8);
-        else addToGlobalVars(G_taskCount, fn79);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(F_toggleMenu, fn80);
-        else addToGlobalVars(F_toggleMenu, fn81);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(F_showOffline, fn83);
-        else addToGlobalVars(F_showOffline, fn84);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(F_askExit, fn86);
-        else addToGlobalVars(F_askExit, fn87);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(F_alert, fn89);
-        else addToGlobalVars(F_alert, fn90);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(F_setUrl, fn92);
-        else addToGlobalVars(F_setUrl, fn93);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(F_chosen, fn95);
-        else addToGlobalVars(F_chosen, fn96);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(F_fling, fn98);
-        else addToGlobalVars(F_fling, fn99);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(F_isOnline, fn101);
-        else addToGlobalVars(F_isOnline, fn102);
+        else addToGlobalVars(G_taskCount, g$taskCountValueMethod);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(F_toggleMenu, p$toggleMenuMethod);
+        else addToGlobalVars(F_toggleMenu, p$toggleMenuValueMethod);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(F_showOffline, p$showOfflineMethod);
+        else addToGlobalVars(F_showOffline, p$showOfflineValueMethod);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(F_askExit, p$askExitMethod);
+        else addToGlobalVars(F_askExit, p$askExitValueMethod);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(F_alert, p$alertMethod);
+        else addToGlobalVars(F_alert, p$alertValueMethod);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(F_setUrl, p$setUrlMethod);
+        else addToGlobalVars(F_setUrl, p$setUrlValueMethod);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(F_chosen, p$chosenMethod);
+        else addToGlobalVars(F_chosen, p$chosenValueMethod);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(F_fling, p$flingMethod);
+        else addToGlobalVars(F_fling, p$flingValueMethod);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(F_isOnline, p$isOnlineMethod);
+        else addToGlobalVars(F_isOnline, p$isOnlineValueMethod);
         if (repl) {
             runtime.setAndCoerceProperty$Ex(S_FORM, P_ALIGN_HORIZONTAL, N_3, T_NUMBER);
             runtime.setAndCoerceProperty$Ex(S_FORM, P_APP_NAME, "magicmoney", T_TEXT);
@@ -703,7 +787,7 @@ public class tyry7655 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(S_FORM, P_TITLE, "tyry7655", T_TEXT);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(S_FORM, P_TITLE_VISIBLE, Boolean.FALSE, T_BOOLEAN), $result);
         } else {
-            addToFormDoAfterCreation(new Promise(fn104));
+            addToFormDoAfterCreation(new Promise(initScreenMethod));
         }
         if (repl) runtime.addToCurrentFormEnvironment(H_FORM_ErrorOccurred, this.tyry7655$ErrorOccurred);
         else addToFormEnvironment(H_FORM_ErrorOccurred, this.tyry7655$ErrorOccurred);
@@ -722,620 +806,620 @@ public class tyry7655 extends Form implements Runnable {
         if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "tyry7655", "BackPressed");
         else addToEvents(S_FORM, E_BACK_PRESSED);
         this.tyry765hdr = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_FORM, K_HA, S_hdr, fn106), $result);
-        else addToComponents(S_FORM, K_HA, S_hdr, fn107);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_FORM, K_HA, S_hdr, initTyry765hdrMethod), $result);
+        else addToComponents(S_FORM, K_HA, S_hdr, initTyry765hdrAltMethod);
         this.tyry765ttl = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_hdr, K_LABEL, S_ttl, fn108), $result);
-        else addToComponents(S_hdr, K_LABEL, S_ttl, fn109);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_hdr, K_LABEL, S_ttl, initTyry765ttlMethod), $result);
+        else addToComponents(S_hdr, K_LABEL, S_ttl, initTyry765ttlAltMethod);
         this.tyry765hgfd = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_hdr, K_BUTTON, S_hgfd, fn110), $result);
-        else addToComponents(S_hdr, K_BUTTON, S_hgfd, fn111);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_hdr, K_BUTTON, S_hgfd, initTyry765hgfdMethod), $result);
+        else addToComponents(S_hdr, K_BUTTON, S_hgfd, initTyry765hgfdAltMethod);
         if (repl) runtime.addToCurrentFormEnvironment(H_hgfd_Click, this.tyry765hgfd$Click);
         else addToFormEnvironment(H_hgfd_Click, this.tyry765hgfd$Click);
         if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "tyry765hgfd", "Click");
         else addToEvents(S_hgfd, E_CLICK);
         this.tyry765bal = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_hdr, K_LABEL, S_bal, fn112), $result);
-        else addToComponents(S_hdr, K_LABEL, S_bal, fn113);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_hdr, K_LABEL, S_bal, initTyry765balMethod), $result);
+        else addToComponents(S_hdr, K_LABEL, S_bal, initTyry765balAltMethod);
         this.tyry765menu = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_FORM, K_VA, S_menu, fn114), $result);
-        else addToComponents(S_FORM, K_VA, S_menu, fn115);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_FORM, K_VA, S_menu, initTyry765menuMethod), $result);
+        else addToComponents(S_FORM, K_VA, S_menu, initTyry765menuAltMethod);
         this.tyry765mtop = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_menu, K_LABEL, S_mtop, fn116), $result);
-        else addToComponents(S_menu, K_LABEL, S_mtop, fn117);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_menu, K_LABEL, S_mtop, initTyry765mtopMethod), $result);
+        else addToComponents(S_menu, K_LABEL, S_mtop, initTyry765mtopAltMethod);
         this.tyry765kiursrs = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_menu, K_BUTTON, S_kiursrs, fn118), $result);
-        else addToComponents(S_menu, K_BUTTON, S_kiursrs, fn119);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_menu, K_BUTTON, S_kiursrs, initTyry765kiursrsMethod), $result);
+        else addToComponents(S_menu, K_BUTTON, S_kiursrs, initTyry765kiursrsAltMethod);
         if (repl) runtime.addToCurrentFormEnvironment(H_kiursrs_Click, this.tyry765kiursrs$Click);
         else addToFormEnvironment(H_kiursrs_Click, this.tyry765kiursrs$Click);
         if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "tyry765kiursrs", "Click");
         else addToEvents(S_kiursrs, E_CLICK);
         this.tyry765dv0 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_menu, K_LABEL, S_dv0, fn120), $result);
-        else addToComponents(S_menu, K_LABEL, S_dv0, fn121);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_menu, K_LABEL, S_dv0, initTyry765dv0Method), $result);
+        else addToComponents(S_menu, K_LABEL, S_dv0, initTyry765dv0AltMethod);
         this.tyry765pc = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_menu, K_HA, S_pc, fn122), $result);
-        else addToComponents(S_menu, K_HA, S_pc, fn123);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_menu, K_HA, S_pc, initTyry765pcMethod), $result);
+        else addToComponents(S_menu, K_HA, S_pc, initTyry765pcAltMethod);
         this.tyry765pci = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_pc, K_IMAGE, S_pci, fn124), $result);
-        else addToComponents(S_pc, K_IMAGE, S_pci, fn125);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_pc, K_IMAGE, S_pci, initTyry765pciMethod), $result);
+        else addToComponents(S_pc, K_IMAGE, S_pci, initTyry765pciAltMethod);
         this.tyry765pcc = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_pc, K_VA, S_pcc, fn126), $result);
-        else addToComponents(S_pc, K_VA, S_pcc, fn127);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_pc, K_VA, S_pcc, initTyry765pccMethod), $result);
+        else addToComponents(S_pc, K_VA, S_pcc, initTyry765pccAltMethod);
         this.tyry765pct = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_pcc, K_LABEL, S_pct, fn128), $result);
-        else addToComponents(S_pcc, K_LABEL, S_pct, fn129);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_pcc, K_LABEL, S_pct, initTyry765pctMethod), $result);
+        else addToComponents(S_pcc, K_LABEL, S_pct, initTyry765pctAltMethod);
         this.tyry765pcv = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_pcc, K_LABEL, S_pcv, fn130), $result);
-        else addToComponents(S_pcc, K_LABEL, S_pcv, fn131);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_pcc, K_LABEL, S_pcv, initTyry765pcvMethod), $result);
+        else addToComponents(S_pcc, K_LABEL, S_pcv, initTyry765pcvAltMethod);
         this.tyry765pcg = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_menu, K_LABEL, S_pcg, fn132), $result);
-        else addToComponents(S_menu, K_LABEL, S_pcg, fn133);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_menu, K_LABEL, S_pcg, initTyry765pcgMethod), $result);
+        else addToComponents(S_menu, K_LABEL, S_pcg, initTyry765pcgAltMethod);
         this.tyry765dv1 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_menu, K_LABEL, S_dv1, fn134), $result);
-        else addToComponents(S_menu, K_LABEL, S_dv1, fn135);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_menu, K_LABEL, S_dv1, initTyry765dv1Method), $result);
+        else addToComponents(S_menu, K_LABEL, S_dv1, initTyry765dv1AltMethod);
         this.tyry765ir1 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_menu, K_HA, S_ir1, fn136), $result);
-        else addToComponents(S_menu, K_HA, S_ir1, fn137);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_menu, K_HA, S_ir1, initTyry765ir1Method), $result);
+        else addToComponents(S_menu, K_HA, S_ir1, initTyry765ir1AltMethod);
         this.tyry765ic1 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_ir1, K_IMAGE, S_ic1, fn138), $result);
-        else addToComponents(S_ir1, K_IMAGE, S_ic1, fn139);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_ir1, K_IMAGE, S_ic1, initTyry765ic1Method), $result);
+        else addToComponents(S_ir1, K_IMAGE, S_ic1, initTyry765ic1AltMethod);
         this.tyry765ig1 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_ir1, K_LABEL, S_ig1, fn140), $result);
-        else addToComponents(S_ir1, K_LABEL, S_ig1, fn141);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_ir1, K_LABEL, S_ig1, initTyry765ig1Method), $result);
+        else addToComponents(S_ir1, K_LABEL, S_ig1, initTyry765ig1AltMethod);
         this.tyry765ikjuhgf = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_ir1, K_BUTTON, S_ikjuhgf, fn142), $result);
-        else addToComponents(S_ir1, K_BUTTON, S_ikjuhgf, fn143);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_ir1, K_BUTTON, S_ikjuhgf, initTyry765ikjuhgfMethod), $result);
+        else addToComponents(S_ir1, K_BUTTON, S_ikjuhgf, initTyry765ikjuhgfAltMethod);
         if (repl) runtime.addToCurrentFormEnvironment(H_ikjuhgf_Click, this.tyry765ikjuhgf$Click);
         else addToFormEnvironment(H_ikjuhgf_Click, this.tyry765ikjuhgf$Click);
         if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "tyry765ikjuhgf", "Click");
         else addToEvents(S_ikjuhgf, E_CLICK);
         this.tyry765dv2 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_menu, K_LABEL, S_dv2, fn144), $result);
-        else addToComponents(S_menu, K_LABEL, S_dv2, fn145);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_menu, K_LABEL, S_dv2, initTyry765dv2Method), $result);
+        else addToComponents(S_menu, K_LABEL, S_dv2, initTyry765dv2AltMethod);
         this.tyry765ir2 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_menu, K_HA, S_ir2, fn146), $result);
-        else addToComponents(S_menu, K_HA, S_ir2, fn147);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_menu, K_HA, S_ir2, initTyry765ir2Method), $result);
+        else addToComponents(S_menu, K_HA, S_ir2, initTyry765ir2AltMethod);
         this.tyry765ic2 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_ir2, K_IMAGE, S_ic2, fn148), $result);
-        else addToComponents(S_ir2, K_IMAGE, S_ic2, fn149);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_ir2, K_IMAGE, S_ic2, initTyry765ic2Method), $result);
+        else addToComponents(S_ir2, K_IMAGE, S_ic2, initTyry765ic2AltMethod);
         this.tyry765ig2 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_ir2, K_LABEL, S_ig2, fn150), $result);
-        else addToComponents(S_ir2, K_LABEL, S_ig2, fn151);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_ir2, K_LABEL, S_ig2, initTyry765ig2Method), $result);
+        else addToComponents(S_ir2, K_LABEL, S_ig2, initTyry765ig2AltMethod);
         this.tyry765fgh65 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_ir2, K_BUTTON, S_fgh65, fn152), $result);
-        else addToComponents(S_ir2, K_BUTTON, S_fgh65, fn153);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_ir2, K_BUTTON, S_fgh65, initTyry765fgh65Method), $result);
+        else addToComponents(S_ir2, K_BUTTON, S_fgh65, initTyry765fgh65AltMethod);
         if (repl) runtime.addToCurrentFormEnvironment(H_fgh65_Click, this.tyry765fgh65$Click);
         else addToFormEnvironment(H_fgh65_Click, this.tyry765fgh65$Click);
         if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "tyry765fgh65", "Click");
         else addToEvents(S_fgh65, E_CLICK);
         this.tyry765dv3 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_menu, K_LABEL, S_dv3, fn154), $result);
-        else addToComponents(S_menu, K_LABEL, S_dv3, fn155);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_menu, K_LABEL, S_dv3, initTyry765dv3Method), $result);
+        else addToComponents(S_menu, K_LABEL, S_dv3, initTyry765dv3AltMethod);
         this.tyry765ir3 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_menu, K_HA, S_ir3, fn156), $result);
-        else addToComponents(S_menu, K_HA, S_ir3, fn157);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_menu, K_HA, S_ir3, initTyry765ir3Method), $result);
+        else addToComponents(S_menu, K_HA, S_ir3, initTyry765ir3AltMethod);
         this.tyry765ic3 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_ir3, K_IMAGE, S_ic3, fn158), $result);
-        else addToComponents(S_ir3, K_IMAGE, S_ic3, fn159);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_ir3, K_IMAGE, S_ic3, initTyry765ic3Method), $result);
+        else addToComponents(S_ir3, K_IMAGE, S_ic3, initTyry765ic3AltMethod);
         this.tyry765ig3 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_ir3, K_LABEL, S_ig3, fn160), $result);
-        else addToComponents(S_ir3, K_LABEL, S_ig3, fn161);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_ir3, K_LABEL, S_ig3, initTyry765ig3Method), $result);
+        else addToComponents(S_ir3, K_LABEL, S_ig3, initTyry765ig3AltMethod);
         this.tyry765cvr4r = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_ir3, K_BUTTON, S_cvr4r, fn162), $result);
-        else addToComponents(S_ir3, K_BUTTON, S_cvr4r, fn163);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_ir3, K_BUTTON, S_cvr4r, initTyry765cvr4rMethod), $result);
+        else addToComponents(S_ir3, K_BUTTON, S_cvr4r, initTyry765cvr4rAltMethod);
         if (repl) runtime.addToCurrentFormEnvironment(H_cvr4r_Click, this.tyry765cvr4r$Click);
         else addToFormEnvironment(H_cvr4r_Click, this.tyry765cvr4r$Click);
         if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "tyry765cvr4r", "Click");
         else addToEvents(S_cvr4r, E_CLICK);
         this.tyry765dv4 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_menu, K_LABEL, S_dv4, fn164), $result);
-        else addToComponents(S_menu, K_LABEL, S_dv4, fn165);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_menu, K_LABEL, S_dv4, initTyry765dv4Method), $result);
+        else addToComponents(S_menu, K_LABEL, S_dv4, initTyry765dv4AltMethod);
         this.tyry765ir4 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_menu, K_HA, S_ir4, fn166), $result);
-        else addToComponents(S_menu, K_HA, S_ir4, fn167);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_menu, K_HA, S_ir4, initTyry765ir4Method), $result);
+        else addToComponents(S_menu, K_HA, S_ir4, initTyry765ir4AltMethod);
         this.tyry765ic4 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_ir4, K_IMAGE, S_ic4, fn168), $result);
-        else addToComponents(S_ir4, K_IMAGE, S_ic4, fn169);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_ir4, K_IMAGE, S_ic4, initTyry765ic4Method), $result);
+        else addToComponents(S_ir4, K_IMAGE, S_ic4, initTyry765ic4AltMethod);
         this.tyry765ig4 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_ir4, K_LABEL, S_ig4, fn170), $result);
-        else addToComponents(S_ir4, K_LABEL, S_ig4, fn171);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_ir4, K_LABEL, S_ig4, initTyry765ig4Method), $result);
+        else addToComponents(S_ir4, K_LABEL, S_ig4, initTyry765ig4AltMethod);
         this.tyry765s3 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_ir4, K_BUTTON, S_s3, fn172), $result);
-        else addToComponents(S_ir4, K_BUTTON, S_s3, fn173);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_ir4, K_BUTTON, S_s3, initTyry765s3Method), $result);
+        else addToComponents(S_ir4, K_BUTTON, S_s3, initTyry765s3AltMethod);
         if (repl) runtime.addToCurrentFormEnvironment(H_s3_Click, this.tyry765s3$Click);
         else addToFormEnvironment(H_s3_Click, this.tyry765s3$Click);
         if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "tyry765s3", "Click");
         else addToEvents(S_s3, E_CLICK);
         this.tyry765dv5 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_menu, K_LABEL, S_dv5, fn174), $result);
-        else addToComponents(S_menu, K_LABEL, S_dv5, fn175);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_menu, K_LABEL, S_dv5, initTyry765dv5Method), $result);
+        else addToComponents(S_menu, K_LABEL, S_dv5, initTyry765dv5AltMethod);
         this.tyry765ir5 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_menu, K_HA, S_ir5, fn176), $result);
-        else addToComponents(S_menu, K_HA, S_ir5, fn177);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_menu, K_HA, S_ir5, initTyry765ir5Method), $result);
+        else addToComponents(S_menu, K_HA, S_ir5, initTyry765ir5AltMethod);
         this.tyry765ic5 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_ir5, K_IMAGE, S_ic5, fn178), $result);
-        else addToComponents(S_ir5, K_IMAGE, S_ic5, fn179);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_ir5, K_IMAGE, S_ic5, initTyry765ic5Method), $result);
+        else addToComponents(S_ir5, K_IMAGE, S_ic5, initTyry765ic5AltMethod);
         this.tyry765ig5 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_ir5, K_LABEL, S_ig5, fn180), $result);
-        else addToComponents(S_ir5, K_LABEL, S_ig5, fn181);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_ir5, K_LABEL, S_ig5, initTyry765ig5Method), $result);
+        else addToComponents(S_ir5, K_LABEL, S_ig5, initTyry765ig5AltMethod);
         this.tyry765xzsw = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_ir5, K_BUTTON, S_xzsw, fn182), $result);
-        else addToComponents(S_ir5, K_BUTTON, S_xzsw, fn183);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_ir5, K_BUTTON, S_xzsw, initTyry765xzswMethod), $result);
+        else addToComponents(S_ir5, K_BUTTON, S_xzsw, initTyry765xzswAltMethod);
         if (repl) runtime.addToCurrentFormEnvironment(H_xzsw_Click, this.tyry765xzsw$Click);
         else addToFormEnvironment(H_xzsw_Click, this.tyry765xzsw$Click);
         if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "tyry765xzsw", "Click");
         else addToEvents(S_xzsw, E_CLICK);
         this.tyry765swl = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_FORM, K_LABEL, S_swl, fn184), $result);
-        else addToComponents(S_FORM, K_LABEL, S_swl, fn185);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_FORM, K_LABEL, S_swl, initTyry765swlMethod), $result);
+        else addToComponents(S_FORM, K_LABEL, S_swl, initTyry765swlAltMethod);
         this.tyry765xsw = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_FORM, K_CANVAS, S_xsw, fn186), $result);
-        else addToComponents(S_FORM, K_CANVAS, S_xsw, fn187);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_FORM, K_CANVAS, S_xsw, initTyry765xswMethod), $result);
+        else addToComponents(S_FORM, K_CANVAS, S_xsw, initTyry765xswAltMethod);
         if (repl) runtime.addToCurrentFormEnvironment(H_xsw_Flung, this.tyry765xsw$Flung);
         else addToFormEnvironment(H_xsw_Flung, this.tyry765xsw$Flung);
         if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "tyry765xsw", "Flung");
         else addToEvents(S_xsw, E_FLUNG);
         this.tyry765rr = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_FORM, K_HA, S_rr, fn188), $result);
-        else addToComponents(S_FORM, K_HA, S_rr, fn189);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_FORM, K_HA, S_rr, initTyry765rrMethod), $result);
+        else addToComponents(S_FORM, K_HA, S_rr, initTyry765rrAltMethod);
         this.tyry765nonet = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_rr, K_LABEL, S_nonet, fn190), $result);
-        else addToComponents(S_rr, K_LABEL, S_nonet, fn191);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_rr, K_LABEL, S_nonet, initTyry765nonetMethod), $result);
+        else addToComponents(S_rr, K_LABEL, S_nonet, initTyry765nonetAltMethod);
         this.tyry765refress = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_rr, K_BUTTON, S_refress, fn192), $result);
-        else addToComponents(S_rr, K_BUTTON, S_refress, fn193);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_rr, K_BUTTON, S_refress, initTyry765refressMethod), $result);
+        else addToComponents(S_rr, K_BUTTON, S_refress, initTyry765refressAltMethod);
         if (repl) runtime.addToCurrentFormEnvironment(H_refress_Click, this.tyry765refress$Click);
         else addToFormEnvironment(H_refress_Click, this.tyry765refress$Click);
         if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "tyry765refress", "Click");
         else addToEvents(S_refress, E_CLICK);
         this.tyry765row1 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_FORM, K_HA, S_row1, fn194), $result);
-        else addToComponents(S_FORM, K_HA, S_row1, fn195);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_FORM, K_HA, S_row1, initTyry765row1Method), $result);
+        else addToComponents(S_FORM, K_HA, S_row1, initTyry765row1AltMethod);
         this.tyry765IMAGE1 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_row1, K_BUTTON, S_IMAGE1, fn196), $result);
-        else addToComponents(S_row1, K_BUTTON, S_IMAGE1, fn197);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_row1, K_BUTTON, S_IMAGE1, initTyry765IMAGE1Method), $result);
+        else addToComponents(S_row1, K_BUTTON, S_IMAGE1, initTyry765IMAGE1AltMethod);
         this.tyry765col1 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_row1, K_VA, S_col1, fn198), $result);
-        else addToComponents(S_row1, K_VA, S_col1, fn199);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_row1, K_VA, S_col1, initTyry765col1Method), $result);
+        else addToComponents(S_row1, K_VA, S_col1, initTyry765col1AltMethod);
         this.tyry765t1 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_col1, K_LABEL, S_t1, fn200), $result);
-        else addToComponents(S_col1, K_LABEL, S_t1, fn201);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_col1, K_LABEL, S_t1, initTyry765t1Method), $result);
+        else addToComponents(S_col1, K_LABEL, S_t1, initTyry765t1AltMethod);
         this.tyry765d1 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_col1, K_LABEL, S_d1, fn202), $result);
-        else addToComponents(S_col1, K_LABEL, S_d1, fn203);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_col1, K_LABEL, S_d1, initTyry765d1Method), $result);
+        else addToComponents(S_col1, K_LABEL, S_d1, initTyry765d1AltMethod);
         this.tyry765p1 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_col1, K_LABEL, S_p1, fn204), $result);
-        else addToComponents(S_col1, K_LABEL, S_p1, fn205);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_col1, K_LABEL, S_p1, initTyry765p1Method), $result);
+        else addToComponents(S_col1, K_LABEL, S_p1, initTyry765p1AltMethod);
         this.tyry765g1 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_col1, K_LABEL, S_g1, fn206), $result);
-        else addToComponents(S_col1, K_LABEL, S_g1, fn207);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_col1, K_LABEL, S_g1, initTyry765g1Method), $result);
+        else addToComponents(S_col1, K_LABEL, S_g1, initTyry765g1AltMethod);
         this.tyry765bx1 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_col1, K_HA, S_bx1, fn208), $result);
-        else addToComponents(S_col1, K_HA, S_bx1, fn209);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_col1, K_HA, S_bx1, initTyry765bx1Method), $result);
+        else addToComponents(S_col1, K_HA, S_bx1, initTyry765bx1AltMethod);
         this.tyry765sp1 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_bx1, K_LABEL, S_sp1, fn210), $result);
-        else addToComponents(S_bx1, K_LABEL, S_sp1, fn211);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_bx1, K_LABEL, S_sp1, initTyry765sp1Method), $result);
+        else addToComponents(S_bx1, K_LABEL, S_sp1, initTyry765sp1AltMethod);
         this.tyry765B1 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_bx1, K_BUTTON, S_B1, fn212), $result);
-        else addToComponents(S_bx1, K_BUTTON, S_B1, fn213);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_bx1, K_BUTTON, S_B1, initTyry765B1Method), $result);
+        else addToComponents(S_bx1, K_BUTTON, S_B1, initTyry765B1AltMethod);
         if (repl) runtime.addToCurrentFormEnvironment(H_B1_Click, this.tyry765B1$Click);
         else addToFormEnvironment(H_B1_Click, this.tyry765B1$Click);
         if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "tyry765B1", "Click");
         else addToEvents(S_B1, E_CLICK);
         this.tyry765row2 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_FORM, K_HA, S_row2, fn214), $result);
-        else addToComponents(S_FORM, K_HA, S_row2, fn215);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_FORM, K_HA, S_row2, initTyry765row2Method), $result);
+        else addToComponents(S_FORM, K_HA, S_row2, initTyry765row2AltMethod);
         this.tyry765IMAGE2 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_row2, K_BUTTON, S_IMAGE2, fn216), $result);
-        else addToComponents(S_row2, K_BUTTON, S_IMAGE2, fn217);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_row2, K_BUTTON, S_IMAGE2, initTyry765IMAGE2Method), $result);
+        else addToComponents(S_row2, K_BUTTON, S_IMAGE2, initTyry765IMAGE2AltMethod);
         if (repl) runtime.addToCurrentFormEnvironment(H_IMAGE2_Click, this.tyry765IMAGE2$Click);
         else addToFormEnvironment(H_IMAGE2_Click, this.tyry765IMAGE2$Click);
         if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "tyry765IMAGE2", "Click");
         else addToEvents(S_IMAGE2, E_CLICK);
         this.tyry765col2 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_row2, K_VA, S_col2, fn218), $result);
-        else addToComponents(S_row2, K_VA, S_col2, fn219);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_row2, K_VA, S_col2, initTyry765col2Method), $result);
+        else addToComponents(S_row2, K_VA, S_col2, initTyry765col2AltMethod);
         this.tyry765t2 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_col2, K_LABEL, S_t2, fn220), $result);
-        else addToComponents(S_col2, K_LABEL, S_t2, fn221);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_col2, K_LABEL, S_t2, initTyry765t2Method), $result);
+        else addToComponents(S_col2, K_LABEL, S_t2, initTyry765t2AltMethod);
         this.tyry765d2 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_col2, K_LABEL, S_d2, fn222), $result);
-        else addToComponents(S_col2, K_LABEL, S_d2, fn223);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_col2, K_LABEL, S_d2, initTyry765d2Method), $result);
+        else addToComponents(S_col2, K_LABEL, S_d2, initTyry765d2AltMethod);
         this.tyry765p2 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_col2, K_LABEL, S_p2, fn224), $result);
-        else addToComponents(S_col2, K_LABEL, S_p2, fn225);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_col2, K_LABEL, S_p2, initTyry765p2Method), $result);
+        else addToComponents(S_col2, K_LABEL, S_p2, initTyry765p2AltMethod);
         this.tyry765g2 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_col2, K_LABEL, S_g2, fn226), $result);
-        else addToComponents(S_col2, K_LABEL, S_g2, fn227);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_col2, K_LABEL, S_g2, initTyry765g2Method), $result);
+        else addToComponents(S_col2, K_LABEL, S_g2, initTyry765g2AltMethod);
         this.tyry765bx2 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_col2, K_HA, S_bx2, fn228), $result);
-        else addToComponents(S_col2, K_HA, S_bx2, fn229);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_col2, K_HA, S_bx2, initTyry765bx2Method), $result);
+        else addToComponents(S_col2, K_HA, S_bx2, initTyry765bx2AltMethod);
         this.tyry765sp2 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_bx2, K_LABEL, S_sp2, fn230), $result);
-        else addToComponents(S_bx2, K_LABEL, S_sp2, fn231);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_bx2, K_LABEL, S_sp2, initTyry765sp2Method), $result);
+        else addToComponents(S_bx2, K_LABEL, S_sp2, initTyry765sp2AltMethod);
         this.tyry765B2 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_bx2, K_BUTTON, S_B2, fn232), $result);
-        else addToComponents(S_bx2, K_BUTTON, S_B2, fn233);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_bx2, K_BUTTON, S_B2, initTyry765B2Method), $result);
+        else addToComponents(S_bx2, K_BUTTON, S_B2, initTyry765B2AltMethod);
         if (repl) runtime.addToCurrentFormEnvironment(H_B2_Click, this.tyry765B2$Click);
         else addToFormEnvironment(H_B2_Click, this.tyry765B2$Click);
         if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "tyry765B2", "Click");
         else addToEvents(S_B2, E_CLICK);
         this.tyry765row3 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_FORM, K_HA, S_row3, fn234), $result);
-        else addToComponents(S_FORM, K_HA, S_row3, fn235);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_FORM, K_HA, S_row3, initTyry765row3Method), $result);
+        else addToComponents(S_FORM, K_HA, S_row3, initTyry765row3AltMethod);
         this.tyry765IMAGE3 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_row3, K_BUTTON, S_IMAGE3, fn236), $result);
-        else addToComponents(S_row3, K_BUTTON, S_IMAGE3, fn237);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_row3, K_BUTTON, S_IMAGE3, initTyry765IMAGE3Method), $result);
+        else addToComponents(S_row3, K_BUTTON, S_IMAGE3, initTyry765IMAGE3AltMethod);
         if (repl) runtime.addToCurrentFormEnvironment(H_IMAGE3_Click, this.tyry765IMAGE3$Click);
         else addToFormEnvironment(H_IMAGE3_Click, this.tyry765IMAGE3$Click);
         if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "tyry765IMAGE3", "Click");
         else addToEvents(S_IMAGE3, E_CLICK);
         this.tyry765col3 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_row3, K_VA, S_col3, fn238), $result);
-        else addToComponents(S_row3, K_VA, S_col3, fn239);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_row3, K_VA, S_col3, initTyry765col3Method), $result);
+        else addToComponents(S_row3, K_VA, S_col3, initTyry765col3AltMethod);
         this.tyry765t3 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_col3, K_LABEL, S_t3, fn240), $result);
-        else addToComponents(S_col3, K_LABEL, S_t3, fn241);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_col3, K_LABEL, S_t3, initTyry765t3Method), $result);
+        else addToComponents(S_col3, K_LABEL, S_t3, initTyry765t3AltMethod);
         this.tyry765d3 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_col3, K_LABEL, S_d3, fn242), $result);
-        else addToComponents(S_col3, K_LABEL, S_d3, fn243);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_col3, K_LABEL, S_d3, initTyry765d3Method), $result);
+        else addToComponents(S_col3, K_LABEL, S_d3, initTyry765d3AltMethod);
         this.tyry765p3 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_col3, K_LABEL, S_p3, fn244), $result);
-        else addToComponents(S_col3, K_LABEL, S_p3, fn245);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_col3, K_LABEL, S_p3, initTyry765p3Method), $result);
+        else addToComponents(S_col3, K_LABEL, S_p3, initTyry765p3AltMethod);
         this.tyry765g3 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_col3, K_LABEL, S_g3, fn246), $result);
-        else addToComponents(S_col3, K_LABEL, S_g3, fn247);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_col3, K_LABEL, S_g3, initTyry765g3Method), $result);
+        else addToComponents(S_col3, K_LABEL, S_g3, initTyry765g3AltMethod);
         this.tyry765bx3 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_col3, K_HA, S_bx3, fn248), $result);
-        else addToComponents(S_col3, K_HA, S_bx3, fn249);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_col3, K_HA, S_bx3, initTyry765bx3Method), $result);
+        else addToComponents(S_col3, K_HA, S_bx3, initTyry765bx3AltMethod);
         this.tyry765sp3 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_bx3, K_LABEL, S_sp3, fn250), $result);
-        else addToComponents(S_bx3, K_LABEL, S_sp3, fn251);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_bx3, K_LABEL, S_sp3, initTyry765sp3Method), $result);
+        else addToComponents(S_bx3, K_LABEL, S_sp3, initTyry765sp3AltMethod);
         this.tyry765B3 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_bx3, K_BUTTON, S_B3, fn252), $result);
-        else addToComponents(S_bx3, K_BUTTON, S_B3, fn253);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_bx3, K_BUTTON, S_B3, initTyry765B3Method), $result);
+        else addToComponents(S_bx3, K_BUTTON, S_B3, initTyry765B3AltMethod);
         if (repl) runtime.addToCurrentFormEnvironment(H_B3_Click, this.tyry765B3$Click);
         else addToFormEnvironment(H_B3_Click, this.tyry765B3$Click);
         if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "tyry765B3", "Click");
         else addToEvents(S_B3, E_CLICK);
         this.tyry765row4 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_FORM, K_HA, S_row4, fn254), $result);
-        else addToComponents(S_FORM, K_HA, S_row4, fn255);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_FORM, K_HA, S_row4, initTyry765row4Method), $result);
+        else addToComponents(S_FORM, K_HA, S_row4, initTyry765row4AltMethod);
         this.tyry765IMAGE4 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_row4, K_BUTTON, S_IMAGE4, fn256), $result);
-        else addToComponents(S_row4, K_BUTTON, S_IMAGE4, fn257);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_row4, K_BUTTON, S_IMAGE4, initTyry765IMAGE4Method), $result);
+        else addToComponents(S_row4, K_BUTTON, S_IMAGE4, initTyry765IMAGE4AltMethod);
         if (repl) runtime.addToCurrentFormEnvironment(H_IMAGE4_Click, this.tyry765IMAGE4$Click);
         else addToFormEnvironment(H_IMAGE4_Click, this.tyry765IMAGE4$Click);
         if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "tyry765IMAGE4", "Click");
         else addToEvents(S_IMAGE4, E_CLICK);
         this.tyry765col4 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_row4, K_VA, S_col4, fn258), $result);
-        else addToComponents(S_row4, K_VA, S_col4, fn259);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_row4, K_VA, S_col4, initTyry765col4Method), $result);
+        else addToComponents(S_row4, K_VA, S_col4, initTyry765col4AltMethod);
         this.tyry765t4 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_col4, K_LABEL, S_t4, fn260), $result);
-        else addToComponents(S_col4, K_LABEL, S_t4, fn261);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_col4, K_LABEL, S_t4, initTyry765t4Method), $result);
+        else addToComponents(S_col4, K_LABEL, S_t4, initTyry765t4AltMethod);
         this.tyry765d4 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_col4, K_LABEL, S_d4, fn262), $result);
-        else addToComponents(S_col4, K_LABEL, S_d4, fn263);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_col4, K_LABEL, S_d4, initTyry765d4Method), $result);
+        else addToComponents(S_col4, K_LABEL, S_d4, initTyry765d4AltMethod);
         this.tyry765p4 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_col4, K_LABEL, S_p4, fn264), $result);
-        else addToComponents(S_col4, K_LABEL, S_p4, fn265);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_col4, K_LABEL, S_p4, initTyry765p4Method), $result);
+        else addToComponents(S_col4, K_LABEL, S_p4, initTyry765p4AltMethod);
         this.tyry765g4 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_col4, K_LABEL, S_g4, fn266), $result);
-        else addToComponents(S_col4, K_LABEL, S_g4, fn267);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_col4, K_LABEL, S_g4, initTyry765g4Method), $result);
+        else addToComponents(S_col4, K_LABEL, S_g4, initTyry765g4AltMethod);
         this.tyry765bx4 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_col4, K_HA, S_bx4, fn268), $result);
-        else addToComponents(S_col4, K_HA, S_bx4, fn269);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_col4, K_HA, S_bx4, initTyry765bx4Method), $result);
+        else addToComponents(S_col4, K_HA, S_bx4, initTyry765bx4AltMethod);
         this.tyry765sp4 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_bx4, K_LABEL, S_sp4, fn270), $result);
-        else addToComponents(S_bx4, K_LABEL, S_sp4, fn271);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_bx4, K_LABEL, S_sp4, initTyry765sp4Method), $result);
+        else addToComponents(S_bx4, K_LABEL, S_sp4, initTyry765sp4AltMethod);
         this.tyry765B4 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_bx4, K_BUTTON, S_B4, fn272), $result);
-        else addToComponents(S_bx4, K_BUTTON, S_B4, fn273);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_bx4, K_BUTTON, S_B4, initTyry765B4Method), $result);
+        else addToComponents(S_bx4, K_BUTTON, S_B4, initTyry765B4AltMethod);
         if (repl) runtime.addToCurrentFormEnvironment(H_B4_Click, this.tyry765B4$Click);
         else addToFormEnvironment(H_B4_Click, this.tyry765B4$Click);
         if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "tyry765B4", "Click");
         else addToEvents(S_B4, E_CLICK);
         this.tyry765row5 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_FORM, K_HA, S_row5, fn274), $result);
-        else addToComponents(S_FORM, K_HA, S_row5, fn275);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_FORM, K_HA, S_row5, initTyry765row5Method), $result);
+        else addToComponents(S_FORM, K_HA, S_row5, initTyry765row5AltMethod);
         this.tyry765IMAGE5 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_row5, K_BUTTON, S_IMAGE5, fn276), $result);
-        else addToComponents(S_row5, K_BUTTON, S_IMAGE5, fn277);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_row5, K_BUTTON, S_IMAGE5, initTyry765IMAGE5Method), $result);
+        else addToComponents(S_row5, K_BUTTON, S_IMAGE5, initTyry765IMAGE5AltMethod);
         this.tyry765col5 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_row5, K_VA, S_col5, fn278), $result);
-        else addToComponents(S_row5, K_VA, S_col5, fn279);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_row5, K_VA, S_col5, initTyry765col5Method), $result);
+        else addToComponents(S_row5, K_VA, S_col5, initTyry765col5AltMethod);
         this.tyry765t5 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_col5, K_LABEL, S_t5, fn280), $result);
-        else addToComponents(S_col5, K_LABEL, S_t5, fn281);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_col5, K_LABEL, S_t5, initTyry765t5Method), $result);
+        else addToComponents(S_col5, K_LABEL, S_t5, initTyry765t5AltMethod);
         this.tyry765d5 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_col5, K_LABEL, S_d5, fn282), $result);
-        else addToComponents(S_col5, K_LABEL, S_d5, fn283);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_col5, K_LABEL, S_d5, initTyry765d5Method), $result);
+        else addToComponents(S_col5, K_LABEL, S_d5, initTyry765d5AltMethod);
         this.tyry765p5 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_col5, K_LABEL, S_p5, fn284), $result);
-        else addToComponents(S_col5, K_LABEL, S_p5, fn285);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_col5, K_LABEL, S_p5, initTyry765p5Method), $result);
+        else addToComponents(S_col5, K_LABEL, S_p5, initTyry765p5AltMethod);
         this.tyry765g5 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_col5, K_LABEL, S_g5, fn286), $result);
-        else addToComponents(S_col5, K_LABEL, S_g5, fn287);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_col5, K_LABEL, S_g5, initTyry765g5Method), $result);
+        else addToComponents(S_col5, K_LABEL, S_g5, initTyry765g5AltMethod);
         this.tyry765bx5 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_col5, K_HA, S_bx5, fn288), $result);
-        else addToComponents(S_col5, K_HA, S_bx5, fn289);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_col5, K_HA, S_bx5, initTyry765bx5Method), $result);
+        else addToComponents(S_col5, K_HA, S_bx5, initTyry765bx5AltMethod);
         this.tyry765sp5 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_bx5, K_LABEL, S_sp5, fn290), $result);
-        else addToComponents(S_bx5, K_LABEL, S_sp5, fn291);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_bx5, K_LABEL, S_sp5, initTyry765sp5Method), $result);
+        else addToComponents(S_bx5, K_LABEL, S_sp5, initTyry765sp5AltMethod);
         this.tyry765B5 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_bx5, K_BUTTON, S_B5, fn292), $result);
-        else addToComponents(S_bx5, K_BUTTON, S_B5, fn293);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_bx5, K_BUTTON, S_B5, initTyry765B5Method), $result);
+        else addToComponents(S_bx5, K_BUTTON, S_B5, initTyry765B5AltMethod);
         if (repl) runtime.addToCurrentFormEnvironment(H_B5_Click, this.tyry765B5$Click);
         else addToFormEnvironment(H_B5_Click, this.tyry765B5$Click);
         if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "tyry765B5", "Click");
         else addToEvents(S_B5, E_CLICK);
         this.tyry765row6 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_FORM, K_HA, S_row6, fn294), $result);
-        else addToComponents(S_FORM, K_HA, S_row6, fn295);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_FORM, K_HA, S_row6, initTyry765row6Method), $result);
+        else addToComponents(S_FORM, K_HA, S_row6, initTyry765row6AltMethod);
         this.tyry765IMAGE6 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_row6, K_BUTTON, S_IMAGE6, fn296), $result);
-        else addToComponents(S_row6, K_BUTTON, S_IMAGE6, fn297);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_row6, K_BUTTON, S_IMAGE6, initTyry765IMAGE6Method), $result);
+        else addToComponents(S_row6, K_BUTTON, S_IMAGE6, initTyry765IMAGE6AltMethod);
         if (repl) runtime.addToCurrentFormEnvironment(H_IMAGE6_Click, this.tyry765IMAGE6$Click);
         else addToFormEnvironment(H_IMAGE6_Click, this.tyry765IMAGE6$Click);
         if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "tyry765IMAGE6", "Click");
         else addToEvents(S_IMAGE6, E_CLICK);
         this.tyry765col6 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_row6, K_VA, S_col6, fn298), $result);
-        else addToComponents(S_row6, K_VA, S_col6, fn299);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_row6, K_VA, S_col6, initTyry765col6Method), $result);
+        else addToComponents(S_row6, K_VA, S_col6, initTyry765col6AltMethod);
         this.tyry765t6 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_col6, K_LABEL, S_t6, fn300), $result);
-        else addToComponents(S_col6, K_LABEL, S_t6, fn301);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_col6, K_LABEL, S_t6, initTyry765t6Method), $result);
+        else addToComponents(S_col6, K_LABEL, S_t6, initTyry765t6AltMethod);
         this.tyry765d6 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_col6, K_LABEL, S_d6, fn302), $result);
-        else addToComponents(S_col6, K_LABEL, S_d6, fn303);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_col6, K_LABEL, S_d6, initTyry765d6Method), $result);
+        else addToComponents(S_col6, K_LABEL, S_d6, initTyry765d6AltMethod);
         this.tyry765p6 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_col6, K_LABEL, S_p6, fn304), $result);
-        else addToComponents(S_col6, K_LABEL, S_p6, fn305);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_col6, K_LABEL, S_p6, initTyry765p6Method), $result);
+        else addToComponents(S_col6, K_LABEL, S_p6, initTyry765p6AltMethod);
         this.tyry765g6 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_col6, K_LABEL, S_g6, fn306), $result);
-        else addToComponents(S_col6, K_LABEL, S_g6, fn307);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_col6, K_LABEL, S_g6, initTyry765g6Method), $result);
+        else addToComponents(S_col6, K_LABEL, S_g6, initTyry765g6AltMethod);
         this.tyry765bx6 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_col6, K_HA, S_bx6, fn308), $result);
-        else addToComponents(S_col6, K_HA, S_bx6, fn309);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_col6, K_HA, S_bx6, initTyry765bx6Method), $result);
+        else addToComponents(S_col6, K_HA, S_bx6, initTyry765bx6AltMethod);
         this.tyry765sp6 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_bx6, K_LABEL, S_sp6, fn310), $result);
-        else addToComponents(S_bx6, K_LABEL, S_sp6, fn311);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_bx6, K_LABEL, S_sp6, initTyry765sp6Method), $result);
+        else addToComponents(S_bx6, K_LABEL, S_sp6, initTyry765sp6AltMethod);
         this.tyry765B6 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_bx6, K_BUTTON, S_B6, fn312), $result);
-        else addToComponents(S_bx6, K_BUTTON, S_B6, fn313);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_bx6, K_BUTTON, S_B6, initTyry765B6Method), $result);
+        else addToComponents(S_bx6, K_BUTTON, S_B6, initTyry765B6AltMethod);
         if (repl) runtime.addToCurrentFormEnvironment(H_B6_Click, this.tyry765B6$Click);
         else addToFormEnvironment(H_B6_Click, this.tyry765B6$Click);
         if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "tyry765B6", "Click");
         else addToEvents(S_B6, E_CLICK);
         this.tyry765row7 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_FORM, K_HA, S_row7, fn314), $result);
-        else addToComponents(S_FORM, K_HA, S_row7, fn315);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_FORM, K_HA, S_row7, initTyry765row7Method), $result);
+        else addToComponents(S_FORM, K_HA, S_row7, initTyry765row7AltMethod);
         this.tyry765IMAGE7 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_row7, K_BUTTON, S_IMAGE7, fn316), $result);
-        else addToComponents(S_row7, K_BUTTON, S_IMAGE7, fn317);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_row7, K_BUTTON, S_IMAGE7, initTyry765IMAGE7Method), $result);
+        else addToComponents(S_row7, K_BUTTON, S_IMAGE7, initTyry765IMAGE7AltMethod);
         if (repl) runtime.addToCurrentFormEnvironment(H_IMAGE7_Click, this.tyry765IMAGE7$Click);
         else addToFormEnvironment(H_IMAGE7_Click, this.tyry765IMAGE7$Click);
         if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "tyry765IMAGE7", "Click");
         else addToEvents(S_IMAGE7, E_CLICK);
         this.tyry765col7 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_row7, K_VA, S_col7, fn318), $result);
-        else addToComponents(S_row7, K_VA, S_col7, fn319);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_row7, K_VA, S_col7, initTyry765col7Method), $result);
+        else addToComponents(S_row7, K_VA, S_col7, initTyry765col7AltMethod);
         this.tyry765t7 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_col7, K_LABEL, S_t7, fn320), $result);
-        else addToComponents(S_col7, K_LABEL, S_t7, fn321);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_col7, K_LABEL, S_t7, initTyry765t7Method), $result);
+        else addToComponents(S_col7, K_LABEL, S_t7, initTyry765t7AltMethod);
         this.tyry765d7 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_col7, K_LABEL, S_d7, fn322), $result);
-        else addToComponents(S_col7, K_LABEL, S_d7, fn323);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_col7, K_LABEL, S_d7, initTyry765d7Method), $result);
+        else addToComponents(S_col7, K_LABEL, S_d7, initTyry765d7AltMethod);
         this.tyry765p7 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_col7, K_LABEL, S_p7, fn324), $result);
-        else addToComponents(S_col7, K_LABEL, S_p7, fn325);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_col7, K_LABEL, S_p7, initTyry765p7Method), $result);
+        else addToComponents(S_col7, K_LABEL, S_p7, initTyry765p7AltMethod);
         this.tyry765g7 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_col7, K_LABEL, S_g7, fn326), $result);
-        else addToComponents(S_col7, K_LABEL, S_g7, fn327);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_col7, K_LABEL, S_g7, initTyry765g7Method), $result);
+        else addToComponents(S_col7, K_LABEL, S_g7, initTyry765g7AltMethod);
         this.tyry765bx7 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_col7, K_HA, S_bx7, fn328), $result);
-        else addToComponents(S_col7, K_HA, S_bx7, fn329);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_col7, K_HA, S_bx7, initTyry765bx7Method), $result);
+        else addToComponents(S_col7, K_HA, S_bx7, initTyry765bx7AltMethod);
         this.tyry765sp7 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_bx7, K_LABEL, S_sp7, fn330), $result);
-        else addToComponents(S_bx7, K_LABEL, S_sp7, fn331);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_bx7, K_LABEL, S_sp7, initTyry765sp7Method), $result);
+        else addToComponents(S_bx7, K_LABEL, S_sp7, initTyry765sp7AltMethod);
         this.tyry765B7 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_bx7, K_BUTTON, S_B7, fn332), $result);
-        else addToComponents(S_bx7, K_BUTTON, S_B7, fn333);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_bx7, K_BUTTON, S_B7, initTyry765B7Method), $result);
+        else addToComponents(S_bx7, K_BUTTON, S_B7, initTyry765B7AltMethod);
         if (repl) runtime.addToCurrentFormEnvironment(H_B7_Click, this.tyry765B7$Click);
         else addToFormEnvironment(H_B7_Click, this.tyry765B7$Click);
         if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "tyry765B7", "Click");
         else addToEvents(S_B7, E_CLICK);
         this.tyry765row8 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_FORM, K_HA, S_row8, fn334), $result);
-        else addToComponents(S_FORM, K_HA, S_row8, fn335);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_FORM, K_HA, S_row8, initTyry765row8Method), $result);
+        else addToComponents(S_FORM, K_HA, S_row8, initTyry765row8AltMethod);
         this.tyry765IMAGE8 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_row8, K_BUTTON, S_IMAGE8, fn336), $result);
-        else addToComponents(S_row8, K_BUTTON, S_IMAGE8, fn337);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_row8, K_BUTTON, S_IMAGE8, initTyry765IMAGE8Method), $result);
+        else addToComponents(S_row8, K_BUTTON, S_IMAGE8, initTyry765IMAGE8AltMethod);
         if (repl) runtime.addToCurrentFormEnvironment(H_IMAGE8_Click, this.tyry765IMAGE8$Click);
         else addToFormEnvironment(H_IMAGE8_Click, this.tyry765IMAGE8$Click);
         if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "tyry765IMAGE8", "Click");
         else addToEvents(S_IMAGE8, E_CLICK);
         this.tyry765col8 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_row8, K_VA, S_col8, fn338), $result);
-        else addToComponents(S_row8, K_VA, S_col8, fn339);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_row8, K_VA, S_col8, initTyry765col8Method), $result);
+        else addToComponents(S_row8, K_VA, S_col8, initTyry765col8AltMethod);
         this.tyry765t8 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_col8, K_LABEL, S_t8, fn340), $result);
-        else addToComponents(S_col8, K_LABEL, S_t8, fn341);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_col8, K_LABEL, S_t8, initTyry765t8Method), $result);
+        else addToComponents(S_col8, K_LABEL, S_t8, initTyry765t8AltMethod);
         this.tyry765d8 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_col8, K_LABEL, S_d8, fn342), $result);
-        else addToComponents(S_col8, K_LABEL, S_d8, fn343);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_col8, K_LABEL, S_d8, initTyry765d8Method), $result);
+        else addToComponents(S_col8, K_LABEL, S_d8, initTyry765d8AltMethod);
         this.tyry765p8 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_col8, K_LABEL, S_p8, fn344), $result);
-        else addToComponents(S_col8, K_LABEL, S_p8, fn345);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_col8, K_LABEL, S_p8, initTyry765p8Method), $result);
+        else addToComponents(S_col8, K_LABEL, S_p8, initTyry765p8AltMethod);
         this.tyry765g8 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_col8, K_LABEL, S_g8, fn346), $result);
-        else addToComponents(S_col8, K_LABEL, S_g8, fn347);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_col8, K_LABEL, S_g8, initTyry765g8Method), $result);
+        else addToComponents(S_col8, K_LABEL, S_g8, initTyry765g8AltMethod);
         this.tyry765bx8 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_col8, K_HA, S_bx8, fn348), $result);
-        else addToComponents(S_col8, K_HA, S_bx8, fn349);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_col8, K_HA, S_bx8, initTyry765bx8Method), $result);
+        else addToComponents(S_col8, K_HA, S_bx8, initTyry765bx8AltMethod);
         this.tyry765sp8 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_bx8, K_LABEL, S_sp8, fn350), $result);
-        else addToComponents(S_bx8, K_LABEL, S_sp8, fn351);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_bx8, K_LABEL, S_sp8, initTyry765sp8Method), $result);
+        else addToComponents(S_bx8, K_LABEL, S_sp8, initTyry765sp8AltMethod);
         this.tyry765B8 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_bx8, K_BUTTON, S_B8, fn352), $result);
-        else addToComponents(S_bx8, K_BUTTON, S_B8, fn353);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_bx8, K_BUTTON, S_B8, initTyry765B8Method), $result);
+        else addToComponents(S_bx8, K_BUTTON, S_B8, initTyry765B8AltMethod);
         if (repl) runtime.addToCurrentFormEnvironment(H_B8_Click, this.tyry765B8$Click);
         else addToFormEnvironment(H_B8_Click, this.tyry765B8$Click);
         if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "tyry765B8", "Click");
         else addToEvents(S_B8, E_CLICK);
         this.tyry765rul = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_FORM, K_VA, S_rul, fn354), $result);
-        else addToComponents(S_FORM, K_VA, S_rul, fn355);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_FORM, K_VA, S_rul, initTyry765rulMethod), $result);
+        else addToComponents(S_FORM, K_VA, S_rul, initTyry765rulAltMethod);
         this.tyry765rh = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_rul, K_LABEL, S_rh, fn356), $result);
-        else addToComponents(S_rul, K_LABEL, S_rh, fn357);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_rul, K_LABEL, S_rh, initTyry765rhMethod), $result);
+        else addToComponents(S_rul, K_LABEL, S_rh, initTyry765rhAltMethod);
         this.tyry765r1 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_rul, K_LABEL, S_r1, fn358), $result);
-        else addToComponents(S_rul, K_LABEL, S_r1, fn359);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_rul, K_LABEL, S_r1, initTyry765r1Method), $result);
+        else addToComponents(S_rul, K_LABEL, S_r1, initTyry765r1AltMethod);
         this.tyry765rg1 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_rul, K_LABEL, S_rg1, fn360), $result);
-        else addToComponents(S_rul, K_LABEL, S_rg1, fn361);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_rul, K_LABEL, S_rg1, initTyry765rg1Method), $result);
+        else addToComponents(S_rul, K_LABEL, S_rg1, initTyry765rg1AltMethod);
         this.tyry765r2 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_rul, K_LABEL, S_r2, fn362), $result);
-        else addToComponents(S_rul, K_LABEL, S_r2, fn363);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_rul, K_LABEL, S_r2, initTyry765r2Method), $result);
+        else addToComponents(S_rul, K_LABEL, S_r2, initTyry765r2AltMethod);
         this.tyry765rg2 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_rul, K_LABEL, S_rg2, fn364), $result);
-        else addToComponents(S_rul, K_LABEL, S_rg2, fn365);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_rul, K_LABEL, S_rg2, initTyry765rg2Method), $result);
+        else addToComponents(S_rul, K_LABEL, S_rg2, initTyry765rg2AltMethod);
         this.tyry765r3 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_rul, K_LABEL, S_r3, fn366), $result);
-        else addToComponents(S_rul, K_LABEL, S_r3, fn367);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_rul, K_LABEL, S_r3, initTyry765r3Method), $result);
+        else addToComponents(S_rul, K_LABEL, S_r3, initTyry765r3AltMethod);
         this.tyry765rg3 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_rul, K_LABEL, S_rg3, fn368), $result);
-        else addToComponents(S_rul, K_LABEL, S_rg3, fn369);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_rul, K_LABEL, S_rg3, initTyry765rg3Method), $result);
+        else addToComponents(S_rul, K_LABEL, S_rg3, initTyry765rg3AltMethod);
         this.tyry765r4 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_rul, K_LABEL, S_r4, fn370), $result);
-        else addToComponents(S_rul, K_LABEL, S_r4, fn371);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_rul, K_LABEL, S_r4, initTyry765r4Method), $result);
+        else addToComponents(S_rul, K_LABEL, S_r4, initTyry765r4AltMethod);
         this.tyry765rg4 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_rul, K_LABEL, S_rg4, fn372), $result);
-        else addToComponents(S_rul, K_LABEL, S_rg4, fn373);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_rul, K_LABEL, S_rg4, initTyry765rg4Method), $result);
+        else addToComponents(S_rul, K_LABEL, S_rg4, initTyry765rg4AltMethod);
         this.tyry765r5 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_rul, K_LABEL, S_r5, fn374), $result);
-        else addToComponents(S_rul, K_LABEL, S_r5, fn375);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_rul, K_LABEL, S_r5, initTyry765r5Method), $result);
+        else addToComponents(S_rul, K_LABEL, S_r5, initTyry765r5AltMethod);
         this.tyry765rg5 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_rul, K_LABEL, S_rg5, fn376), $result);
-        else addToComponents(S_rul, K_LABEL, S_rg5, fn377);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_rul, K_LABEL, S_rg5, initTyry765rg5Method), $result);
+        else addToComponents(S_rul, K_LABEL, S_rg5, initTyry765rg5AltMethod);
         this.tyry765r6 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_rul, K_LABEL, S_r6, fn378), $result);
-        else addToComponents(S_rul, K_LABEL, S_r6, fn379);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_rul, K_LABEL, S_r6, initTyry765r6Method), $result);
+        else addToComponents(S_rul, K_LABEL, S_r6, initTyry765r6AltMethod);
         this.tyry765rg6 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_rul, K_LABEL, S_rg6, fn380), $result);
-        else addToComponents(S_rul, K_LABEL, S_rg6, fn381);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_rul, K_LABEL, S_rg6, initTyry765rg6Method), $result);
+        else addToComponents(S_rul, K_LABEL, S_rg6, initTyry765rg6AltMethod);
         this.tyry765r7 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_rul, K_LABEL, S_r7, fn382), $result);
-        else addToComponents(S_rul, K_LABEL, S_r7, fn383);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_rul, K_LABEL, S_r7, initTyry765r7Method), $result);
+        else addToComponents(S_rul, K_LABEL, S_r7, initTyry765r7AltMethod);
         this.tyry765rg7 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_rul, K_LABEL, S_rg7, fn384), $result);
-        else addToComponents(S_rul, K_LABEL, S_rg7, fn385);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_rul, K_LABEL, S_rg7, initTyry765rg7Method), $result);
+        else addToComponents(S_rul, K_LABEL, S_rg7, initTyry765rg7AltMethod);
         this.tyry765r8 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_rul, K_LABEL, S_r8, fn386), $result);
-        else addToComponents(S_rul, K_LABEL, S_r8, fn387);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_rul, K_LABEL, S_r8, initTyry765r8Method), $result);
+        else addToComponents(S_rul, K_LABEL, S_r8, initTyry765r8AltMethod);
         this.tyry765rg8 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_rul, K_LABEL, S_rg8, fn388), $result);
-        else addToComponents(S_rul, K_LABEL, S_rg8, fn389);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_rul, K_LABEL, S_rg8, initTyry765rg8Method), $result);
+        else addToComponents(S_rul, K_LABEL, S_rg8, initTyry765rg8AltMethod);
         this.tyry765r9 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_rul, K_LABEL, S_r9, fn390), $result);
-        else addToComponents(S_rul, K_LABEL, S_r9, fn391);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_rul, K_LABEL, S_r9, initTyry765r9Method), $result);
+        else addToComponents(S_rul, K_LABEL, S_r9, initTyry765r9AltMethod);
         this.tyry765rg9 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_rul, K_LABEL, S_rg9, fn392), $result);
-        else addToComponents(S_rul, K_LABEL, S_rg9, fn393);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_rul, K_LABEL, S_rg9, initTyry765rg9Method), $result);
+        else addToComponents(S_rul, K_LABEL, S_rg9, initTyry765rg9AltMethod);
         this.tyry765r10 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_rul, K_LABEL, S_r10, fn394), $result);
-        else addToComponents(S_rul, K_LABEL, S_r10, fn395);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_rul, K_LABEL, S_r10, initTyry765r10Method), $result);
+        else addToComponents(S_rul, K_LABEL, S_r10, initTyry765r10AltMethod);
         this.tyry765rg10 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_rul, K_LABEL, S_rg10, fn396), $result);
-        else addToComponents(S_rul, K_LABEL, S_rg10, fn397);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_rul, K_LABEL, S_rg10, initTyry765rg10Method), $result);
+        else addToComponents(S_rul, K_LABEL, S_rg10, initTyry765rg10AltMethod);
         this.tyry765r11 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_rul, K_LABEL, S_r11, fn398), $result);
-        else addToComponents(S_rul, K_LABEL, S_r11, fn399);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_rul, K_LABEL, S_r11, initTyry765r11Method), $result);
+        else addToComponents(S_rul, K_LABEL, S_r11, initTyry765r11AltMethod);
         this.tyry765rg11 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_rul, K_LABEL, S_rg11, fn400), $result);
-        else addToComponents(S_rul, K_LABEL, S_rg11, fn401);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_rul, K_LABEL, S_rg11, initTyry765rg11Method), $result);
+        else addToComponents(S_rul, K_LABEL, S_rg11, initTyry765rg11AltMethod);
         this.tyry765r12 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_rul, K_LABEL, S_r12, fn402), $result);
-        else addToComponents(S_rul, K_LABEL, S_r12, fn403);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_rul, K_LABEL, S_r12, initTyry765r12Method), $result);
+        else addToComponents(S_rul, K_LABEL, S_r12, initTyry765r12AltMethod);
         this.tyry765rg12 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_rul, K_LABEL, S_rg12, fn404), $result);
-        else addToComponents(S_rul, K_LABEL, S_rg12, fn405);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_rul, K_LABEL, S_rg12, initTyry765rg12Method), $result);
+        else addToComponents(S_rul, K_LABEL, S_rg12, initTyry765rg12AltMethod);
         this.tyry765r13 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_rul, K_LABEL, S_r13, fn406), $result);
-        else addToComponents(S_rul, K_LABEL, S_r13, fn407);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_rul, K_LABEL, S_r13, initTyry765r13Method), $result);
+        else addToComponents(S_rul, K_LABEL, S_r13, initTyry765r13AltMethod);
         this.tyry765rg13 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_rul, K_LABEL, S_rg13, fn408), $result);
-        else addToComponents(S_rul, K_LABEL, S_rg13, fn409);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_rul, K_LABEL, S_rg13, initTyry765rg13Method), $result);
+        else addToComponents(S_rul, K_LABEL, S_rg13, initTyry765rg13AltMethod);
         this.tyry765hbgvfgtf = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_FORM, K_LIST_PICKER, S_hbgvfgtf, fn410), $result);
-        else addToComponents(S_FORM, K_LIST_PICKER, S_hbgvfgtf, fn411);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_FORM, K_LIST_PICKER, S_hbgvfgtf, initTyry765hbgvfgtfMethod), $result);
+        else addToComponents(S_FORM, K_LIST_PICKER, S_hbgvfgtf, initTyry765hbgvfgtfAltMethod);
         if (repl) runtime.addToCurrentFormEnvironment(H_hbgvfgtf_AfterPicking, this.tyry765hbgvfgtf$AfterPicking);
         else addToFormEnvironment(H_hbgvfgtf_AfterPicking, this.tyry765hbgvfgtf$AfterPicking);
         if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "tyry765hbgvfgtf", "AfterPicking");
         else addToEvents(S_hbgvfgtf, E_AFTER_PICKING);
         this.tyry765abt = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_FORM, K_VA, S_abt, fn412), $result);
-        else addToComponents(S_FORM, K_VA, S_abt, fn413);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_FORM, K_VA, S_abt, initTyry765abtMethod), $result);
+        else addToComponents(S_FORM, K_VA, S_abt, initTyry765abtAltMethod);
         this.tyry765ah = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_abt, K_LABEL, S_ah, fn414), $result);
-        else addToComponents(S_abt, K_LABEL, S_ah, fn415);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_abt, K_LABEL, S_ah, initTyry765ahMethod), $result);
+        else addToComponents(S_abt, K_LABEL, S_ah, initTyry765ahAltMethod);
         this.tyry765a1 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_abt, K_LABEL, S_a1, fn416), $result);
-        else addToComponents(S_abt, K_LABEL, S_a1, fn417);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_abt, K_LABEL, S_a1, initTyry765a1Method), $result);
+        else addToComponents(S_abt, K_LABEL, S_a1, initTyry765a1AltMethod);
         this.tyry765ag1 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_abt, K_LABEL, S_ag1, fn418), $result);
-        else addToComponents(S_abt, K_LABEL, S_ag1, fn419);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_abt, K_LABEL, S_ag1, initTyry765ag1Method), $result);
+        else addToComponents(S_abt, K_LABEL, S_ag1, initTyry765ag1AltMethod);
         this.tyry765a2 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_abt, K_LABEL, S_a2, fn420), $result);
-        else addToComponents(S_abt, K_LABEL, S_a2, fn421);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_abt, K_LABEL, S_a2, initTyry765a2Method), $result);
+        else addToComponents(S_abt, K_LABEL, S_a2, initTyry765a2AltMethod);
         this.tyry765ag2 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_abt, K_LABEL, S_ag2, fn422), $result);
-        else addToComponents(S_abt, K_LABEL, S_ag2, fn423);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_abt, K_LABEL, S_ag2, initTyry765ag2Method), $result);
+        else addToComponents(S_abt, K_LABEL, S_ag2, initTyry765ag2AltMethod);
         this.tyry765a3 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_abt, K_LABEL, S_a3, fn424), $result);
-        else addToComponents(S_abt, K_LABEL, S_a3, fn425);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_abt, K_LABEL, S_a3, initTyry765a3Method), $result);
+        else addToComponents(S_abt, K_LABEL, S_a3, initTyry765a3AltMethod);
         this.tyry765ag3 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_abt, K_LABEL, S_ag3, fn426), $result);
-        else addToComponents(S_abt, K_LABEL, S_ag3, fn427);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_abt, K_LABEL, S_ag3, initTyry765ag3Method), $result);
+        else addToComponents(S_abt, K_LABEL, S_ag3, initTyry765ag3AltMethod);
         this.tyry765a4 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_abt, K_LABEL, S_a4, fn428), $result);
-        else addToComponents(S_abt, K_LABEL, S_a4, fn429);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_abt, K_LABEL, S_a4, initTyry765a4Method), $result);
+        else addToComponents(S_abt, K_LABEL, S_a4, initTyry765a4AltMethod);
         this.tyry765ag4 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_abt, K_LABEL, S_ag4, fn430), $result);
-        else addToComponents(S_abt, K_LABEL, S_ag4, fn431);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_abt, K_LABEL, S_ag4, initTyry765ag4Method), $result);
+        else addToComponents(S_abt, K_LABEL, S_ag4, initTyry765ag4AltMethod);
         this.tyry765a5 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_abt, K_LABEL, S_a5, fn432), $result);
-        else addToComponents(S_abt, K_LABEL, S_a5, fn433);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_abt, K_LABEL, S_a5, initTyry765a5Method), $result);
+        else addToComponents(S_abt, K_LABEL, S_a5, initTyry765a5AltMethod);
         this.tyry765ag5 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_abt, K_LABEL, S_ag5, fn434), $result);
-        else addToComponents(S_abt, K_LABEL, S_ag5, fn435);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_abt, K_LABEL, S_ag5, initTyry765ag5Method), $result);
+        else addToComponents(S_abt, K_LABEL, S_ag5, initTyry765ag5AltMethod);
         this.tyry765a6 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_abt, K_LABEL, S_a6, fn436), $result);
-        else addToComponents(S_abt, K_LABEL, S_a6, fn437);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_abt, K_LABEL, S_a6, initTyry765a6Method), $result);
+        else addToComponents(S_abt, K_LABEL, S_a6, initTyry765a6AltMethod);
         this.tyry765ag6 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_abt, K_LABEL, S_ag6, fn438), $result);
-        else addToComponents(S_abt, K_LABEL, S_ag6, fn439);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_abt, K_LABEL, S_ag6, initTyry765ag6Method), $result);
+        else addToComponents(S_abt, K_LABEL, S_ag6, initTyry765ag6AltMethod);
         this.tyry765a7 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_abt, K_LABEL, S_a7, fn440), $result);
-        else addToComponents(S_abt, K_LABEL, S_a7, fn441);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_abt, K_LABEL, S_a7, initTyry765a7Method), $result);
+        else addToComponents(S_abt, K_LABEL, S_a7, initTyry765a7AltMethod);
         this.tyry765ag7 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_abt, K_LABEL, S_ag7, fn442), $result);
-        else addToComponents(S_abt, K_LABEL, S_ag7, fn443);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_abt, K_LABEL, S_ag7, initTyry765ag7Method), $result);
+        else addToComponents(S_abt, K_LABEL, S_ag7, initTyry765ag7AltMethod);
         this.tyry765a8 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_abt, K_LABEL, S_a8, fn444), $result);
-        else addToComponents(S_abt, K_LABEL, S_a8, fn445);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_abt, K_LABEL, S_a8, initTyry765a8Method), $result);
+        else addToComponents(S_abt, K_LABEL, S_a8, initTyry765a8AltMethod);
         this.tyry765ag8 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_abt, K_LABEL, S_ag8, fn446), $result);
-        else addToComponents(S_abt, K_LABEL, S_ag8, fn447);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_abt, K_LABEL, S_ag8, initTyry765ag8Method), $result);
+        else addToComponents(S_abt, K_LABEL, S_ag8, initTyry765ag8AltMethod);
         this.tyry765ver = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_abt, K_LABEL, S_ver, fn448), $result);
-        else addToComponents(S_abt, K_LABEL, S_ver, fn449);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_abt, K_LABEL, S_ver, initTyry765verMethod), $result);
+        else addToComponents(S_abt, K_LABEL, S_ver, initTyry765verAltMethod);
         this.tyry765AdMob1 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_FORM, K_AD_MOB, S_AdMob1, fn450), $result);
-        else addToComponents(S_FORM, K_AD_MOB, S_AdMob1, fn451);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_FORM, K_AD_MOB, S_AdMob1, initTyry765AdMob1Method), $result);
+        else addToComponents(S_FORM, K_AD_MOB, S_AdMob1, initTyry765AdMob1AltMethod);
         if (repl) runtime.addToCurrentFormEnvironment(H_AdMob1_AdLoaded, this.tyry765AdMob1$AdLoaded);
         else addToFormEnvironment(H_AdMob1_AdLoaded, this.tyry765AdMob1$AdLoaded);
         if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "tyry765AdMob1", "AdLoaded");
@@ -1348,15 +1432,15 @@ public class tyry7655 extends Form implements Runnable {
         if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "tyry765Notifier1", "AfterChoosing");
         else addToEvents(S_Notifier1, E_AFTER_CHOOSING);
         this.tyry765OpenMenuAnimation = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_FORM, K_CLOCK, S_OpenMenuAnimation, fn452), $result);
-        else addToComponents(S_FORM, K_CLOCK, S_OpenMenuAnimation, fn453);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_FORM, K_CLOCK, S_OpenMenuAnimation, initTyry765OpenMenuAnimationMethod), $result);
+        else addToComponents(S_FORM, K_CLOCK, S_OpenMenuAnimation, initTyry765OpenMenuAnimationAltMethod);
         if (repl) runtime.addToCurrentFormEnvironment(H_OpenMenuAnimation_Timer, this.tyry765OpenMenuAnimation$Timer);
         else addToFormEnvironment(H_OpenMenuAnimation_Timer, this.tyry765OpenMenuAnimation$Timer);
         if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "tyry765OpenMenuAnimation", "Timer");
         else addToEvents(S_OpenMenuAnimation, E_TIMER);
         this.tyry765CloseMenuAnimation = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_FORM, K_CLOCK, S_CloseMenuAnimation, fn454), $result);
-        else addToComponents(S_FORM, K_CLOCK, S_CloseMenuAnimation, fn455);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_FORM, K_CLOCK, S_CloseMenuAnimation, initTyry765CloseMenuAnimationMethod), $result);
+        else addToComponents(S_FORM, K_CLOCK, S_CloseMenuAnimation, initTyry765CloseMenuAnimationAltMethod);
         if (repl) runtime.addToCurrentFormEnvironment(H_CloseMenuAnimation_Timer, this.tyry765CloseMenuAnimation$Timer);
         else addToFormEnvironment(H_CloseMenuAnimation_Timer, this.tyry765CloseMenuAnimation$Timer);
         if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "tyry765CloseMenuAnimation", "Timer");
@@ -1369,29 +1453,29 @@ public class tyry7655 extends Form implements Runnable {
         if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "tyry765Web2", "GotText");
         else addToEvents(S_Web2, E_GOT_TEXT);
         this.tyry765Clock1 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_FORM, K_CLOCK, S_Clock1, fn457), $result);
-        else addToComponents(S_FORM, K_CLOCK, S_Clock1, fn458);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_FORM, K_CLOCK, S_Clock1, initTyry765Clock1Method), $result);
+        else addToComponents(S_FORM, K_CLOCK, S_Clock1, initTyry765Clock1AltMethod);
         if (repl) runtime.addToCurrentFormEnvironment(H_Clock1_Timer, this.tyry765Clock1$Timer);
         else addToFormEnvironment(H_Clock1_Timer, this.tyry765Clock1$Timer);
         if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "tyry765Clock1", "Timer");
         else addToEvents(S_Clock1, E_TIMER);
         this.tyry765Clock2 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_FORM, K_CLOCK, S_Clock2, fn459), $result);
-        else addToComponents(S_FORM, K_CLOCK, S_Clock2, fn460);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_FORM, K_CLOCK, S_Clock2, initTyry765Clock2Method), $result);
+        else addToComponents(S_FORM, K_CLOCK, S_Clock2, initTyry765Clock2AltMethod);
         if (repl) runtime.addToCurrentFormEnvironment(H_Clock2_Timer, this.tyry765Clock2$Timer);
         else addToFormEnvironment(H_Clock2_Timer, this.tyry765Clock2$Timer);
         if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "tyry765Clock2", "Timer");
         else addToEvents(S_Clock2, E_TIMER);
         this.Clock3 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_FORM, K_CLOCK, S_Clock3, fn461), $result);
-        else addToComponents(S_FORM, K_CLOCK, S_Clock3, fn462);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_FORM, K_CLOCK, S_Clock3, initClock3Method), $result);
+        else addToComponents(S_FORM, K_CLOCK, S_Clock3, initClock3AltMethod);
         if (repl) runtime.addToCurrentFormEnvironment(H_Clock3_Timer, this.Clock3$Timer);
         else addToFormEnvironment(H_Clock3_Timer, this.Clock3$Timer);
         if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock3", "Timer");
         else addToEvents(S_Clock3, E_TIMER);
         this.AdMobInterstitial1 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_FORM, K_AD_MOB_INTERSTITIAL, S_AdMobInterstitial1, fn463), $result);
-        else addToComponents(S_FORM, K_AD_MOB_INTERSTITIAL, S_AdMobInterstitial1, fn464);
+        if (repl) Values.writeValues(runtime.addComponentWithinRepl(S_FORM, K_AD_MOB_INTERSTITIAL, S_AdMobInterstitial1, initAdMobInterstitial1Method), $result);
+        else addToComponents(S_FORM, K_AD_MOB_INTERSTITIAL, S_AdMobInterstitial1, initAdMobInterstitial1AltMethod);
         if (repl) runtime.addToCurrentFormEnvironment(H_AdMobInterstitial1_AdFailedToLoad, this.AdMobInterstitial1$AdFailedToLoad);
         else addToFormEnvironment(H_AdMobInterstitial1_AdFailedToLoad, this.AdMobInterstitial1$AdFailedToLoad);
         if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMobInterstitial1", "AdFailedToLoad");
@@ -1417,111 +1501,111 @@ public class tyry7655 extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static Object lambda3(Object score) throws Throwable {
+    static Object p$showScore(Object score) throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_bal, P_TEXT, score, T_TEXT);
     }
 
-    static Object lambda4() throws Throwable {
-        return fn5;
+    static Object p$showScoreValue() throws Throwable {
+        return p$showScoreAltMethod;
     }
 
-    static Object lambda5(Object score) throws Throwable {
+    static Object p$showScoreAlt(Object score) throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_bal, P_TEXT, score, T_TEXT);
     }
 
-    static Object lambda6(Object score) throws Throwable {
+    static Object p$storeScore(Object score) throws Throwable {
         return runtime.callComponentMethod(S_TinyDB1, M_STORE_VALUE, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_scoreTag, runtime.$Stthe$Mnnull$Mnvalue$St), score), L_TEXT_ANY);
     }
 
-    static Object lambda7() throws Throwable {
-        return fn8;
+    static Object p$storeScoreValue() throws Throwable {
+        return p$storeScoreAltMethod;
     }
 
-    static Object lambda8(Object score) throws Throwable {
+    static Object p$storeScoreAlt(Object score) throws Throwable {
         return runtime.callComponentMethod(S_TinyDB1, M_STORE_VALUE, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_scoreTag, runtime.$Stthe$Mnnull$Mnvalue$St), score), L_TEXT_ANY);
     }
 
-    static Object lambda9(Object points) throws Throwable {
+    static Object p$addPoints(Object points) throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(G_HI_Score, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_HI_Score, runtime.$Stthe$Mnnull$Mnvalue$St), points), L_NUMBER_NUMBER, "+"));
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(F_storeScore, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(G_HI_Score, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(F_showScore, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(G_HI_Score, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object lambda10() throws Throwable {
-        return fn11;
+    static Object p$addPointsValue() throws Throwable {
+        return p$addPointsAltMethod;
     }
 
-    static Object lambda11(Object points) throws Throwable {
+    static Object p$addPointsAlt(Object points) throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(G_HI_Score, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_HI_Score, runtime.$Stthe$Mnnull$Mnvalue$St), points), L_NUMBER_NUMBER, "+"));
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(F_storeScore, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(G_HI_Score, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(F_showScore, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(G_HI_Score, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object lambda12(Object prefix, Object k) throws Throwable {
+    static Object p$part(Object prefix, Object k) throws Throwable {
         return misc.string$To$Symbol((CharSequence) runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix, k), L_TEXT_TEXT, "join"));
     }
 
-    static Object lambda13() throws Throwable {
-        return fn14;
+    static Object p$partValue() throws Throwable {
+        return p$partAltMethod;
     }
 
-    static Object lambda14(Object prefix, Object k) throws Throwable {
+    static Object p$partAlt(Object prefix, Object k) throws Throwable {
         return misc.string$To$Symbol((CharSequence) runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix, k), L_TEXT_TEXT, "join"));
     }
 
-    static Object lambda15() throws Throwable {
+    static Object g$HI_ScoreValue() throws Throwable {
         return N_0;
     }
 
-    static Object lambda16(Object k) throws Throwable {
+    static Object p$setTaskText(Object k) throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(F_part, runtime.$Stthe$Mnnull$Mnvalue$St), "tyry765B", k), P_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("TASK ", k), L_TEXT_TEXT, "join"), T_TEXT);
     }
 
-    static Object lambda17() throws Throwable {
-        return fn18;
+    static Object p$setTaskTextValue() throws Throwable {
+        return p$setTaskTextAltMethod;
     }
 
-    static Object lambda18(Object k) throws Throwable {
+    static Object p$setTaskTextAlt(Object k) throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(F_part, runtime.$Stthe$Mnnull$Mnvalue$St), "tyry765B", k), P_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("TASK ", k), L_TEXT_TEXT, "join"), T_TEXT);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object g$menuOpenValue() throws Throwable {
         return Boolean.FALSE;
     }
 
-    static Object lambda20() throws Throwable {
+    static Object g$menuWidthValue() throws Throwable {
         return N_0;
     }
 
-    static Object lambda21(Object width) throws Throwable {
+    static Object p$setMenuWidth(Object width) throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(G_menuWidth, width);
         return runtime.setAndCoerceProperty$Ex(S_menu, P_WIDTH, width, T_NUMBER);
     }
 
-    static Object lambda22() throws Throwable {
-        return fn23;
+    static Object p$setMenuWidthValue() throws Throwable {
+        return p$setMenuWidthAltMethod;
     }
 
-    static Object lambda23(Object width) throws Throwable {
+    static Object p$setMenuWidthAlt(Object width) throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(G_menuWidth, width);
         return runtime.setAndCoerceProperty$Ex(S_menu, P_WIDTH, width, T_NUMBER);
     }
 
-    static Object lambda24(Object k, Object enabled) throws Throwable {
+    static Object p$setTaskEnabled(Object k, Object enabled) throws Throwable {
         runtime.setAndCoerceProperty$Ex(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(F_part, runtime.$Stthe$Mnnull$Mnvalue$St), "tyry765B", k), P_ENABLED, enabled, T_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(F_part, runtime.$Stthe$Mnnull$Mnvalue$St), "tyry765IMAGE", k), P_ENABLED, enabled, T_BOOLEAN);
     }
 
-    static Object lambda25() throws Throwable {
-        return fn26;
+    static Object p$setTaskEnabledValue() throws Throwable {
+        return p$setTaskEnabledAltMethod;
     }
 
-    static Object lambda26(Object k, Object enabled) throws Throwable {
+    static Object p$setTaskEnabledAlt(Object k, Object enabled) throws Throwable {
         runtime.setAndCoerceProperty$Ex(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(F_part, runtime.$Stthe$Mnnull$Mnvalue$St), "tyry765B", k), P_ENABLED, enabled, T_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(F_part, runtime.$Stthe$Mnnull$Mnvalue$St), "tyry765IMAGE", k), P_ENABLED, enabled, T_BOOLEAN);
     }
 
-    static Object lambda27(Object enabled) throws Throwable {
+    static Object p$setTasksEnabled(Object enabled) throws Throwable {
         Object k = N_1;
         while (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(k, runtime.lookupGlobalVarInCurrentFormEnvironment(G_taskCount, runtime.$Stthe$Mnnull$Mnvalue$St)), L_NUMBER_NUMBER, "<=") != Boolean.FALSE) {
             Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(F_setTaskEnabled, runtime.$Stthe$Mnnull$Mnvalue$St), k, enabled);
@@ -1530,11 +1614,11 @@ public class tyry7655 extends Form implements Runnable {
         return Values.empty;
     }
 
-    static Object lambda28() throws Throwable {
-        return fn29;
+    static Object p$setTasksEnabledValue() throws Throwable {
+        return p$setTasksEnabledAltMethod;
     }
 
-    static Object lambda29(Object enabled) throws Throwable {
+    static Object p$setTasksEnabledAlt(Object enabled) throws Throwable {
         Object k = N_1;
         while (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(k, runtime.lookupGlobalVarInCurrentFormEnvironment(G_taskCount, runtime.$Stthe$Mnnull$Mnvalue$St)), L_NUMBER_NUMBER, "<=") != Boolean.FALSE) {
             Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(F_setTaskEnabled, runtime.$Stthe$Mnnull$Mnvalue$St), k, enabled);
@@ -1543,305 +1627,305 @@ public class tyry7655 extends Form implements Runnable {
         return Values.empty;
     }
 
-    static Object lambda30() throws Throwable {
+    static Object g$menuFullValue() throws Throwable {
         return N_250;
     }
 
-    static Object lambda31() throws Throwable {
+    static Object g$menuStepValue() throws Throwable {
         return N_50;
     }
 
-    static Object lambda32() throws Throwable {
+    static Object p$readScore() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(G_HI_Score, runtime.callComponentMethod(S_TinyDB1, M_GET_VALUE, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_scoreTag, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(G_scoreDefault, runtime.$Stthe$Mnnull$Mnvalue$St)), L_TEXT_ANY));
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(F_showScore, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(G_HI_Score, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object lambda33() throws Throwable {
-        return fn34;
+    static Object p$readScoreValue() throws Throwable {
+        return p$readScoreAltMethod;
     }
 
-    static Object lambda34() throws Throwable {
+    static Object p$readScoreAlt() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(G_HI_Score, runtime.callComponentMethod(S_TinyDB1, M_GET_VALUE, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_scoreTag, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(G_scoreDefault, runtime.$Stthe$Mnnull$Mnvalue$St)), L_TEXT_ANY));
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(F_showScore, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(G_HI_Score, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object lambda35(Object visible) throws Throwable {
+    static Object p$showMenu(Object visible) throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_menu, P_VISIBLE, visible, T_BOOLEAN);
     }
 
-    static Object lambda36() throws Throwable {
-        return fn37;
+    static Object p$showMenuValue() throws Throwable {
+        return p$showMenuAltMethod;
     }
 
-    static Object lambda37(Object visible) throws Throwable {
+    static Object p$showMenuAlt(Object visible) throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_menu, P_VISIBLE, visible, T_BOOLEAN);
     }
 
-    static Object lambda38(Object enabled) throws Throwable {
+    static Object p$animateOpen(Object enabled) throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_OpenMenuAnimation, P_TIMER_ENABLED, enabled, T_BOOLEAN);
     }
 
-    static Object lambda39() throws Throwable {
-        return fn40;
+    static Object p$animateOpenValue() throws Throwable {
+        return p$animateOpenAltMethod;
     }
 
-    static Object lambda40(Object enabled) throws Throwable {
+    static Object p$animateOpenAlt(Object enabled) throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_OpenMenuAnimation, P_TIMER_ENABLED, enabled, T_BOOLEAN);
     }
 
-    static Object lambda41(Object enabled) throws Throwable {
+    static Object p$animateClose(Object enabled) throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_CloseMenuAnimation, P_TIMER_ENABLED, enabled, T_BOOLEAN);
     }
 
-    static Object lambda42() throws Throwable {
-        return fn43;
+    static Object p$animateCloseValue() throws Throwable {
+        return p$animateCloseAltMethod;
     }
 
-    static Object lambda43(Object enabled) throws Throwable {
+    static Object p$animateCloseAlt(Object enabled) throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_CloseMenuAnimation, P_TIMER_ENABLED, enabled, T_BOOLEAN);
     }
 
-    static Object lambda44(Object k) throws Throwable {
+    static Object p$startTask(Object k) throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(G_task, k);
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(F_wait, runtime.$Stthe$Mnnull$Mnvalue$St), "Please wait...");
         return runtime.setAndCoerceProperty$Ex(S_Clock1, P_TIMER_ENABLED, Boolean.TRUE, T_BOOLEAN);
     }
 
-    static Object lambda45() throws Throwable {
-        return fn46;
+    static Object p$startTaskValue() throws Throwable {
+        return p$startTaskAltMethod;
     }
 
-    static Object lambda46(Object k) throws Throwable {
+    static Object p$startTaskAlt(Object k) throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(G_task, k);
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(F_wait, runtime.$Stthe$Mnnull$Mnvalue$St), "Please wait...");
         return runtime.setAndCoerceProperty$Ex(S_Clock1, P_TIMER_ENABLED, Boolean.TRUE, T_BOOLEAN);
     }
 
-    static Object lambda47() throws Throwable {
+    static Object g$taskValue() throws Throwable {
         return N_0;
     }
 
-    static Object lambda48(Object message) throws Throwable {
+    static Object p$wait(Object message) throws Throwable {
         return runtime.callComponentMethod(S_Notifier1, M_SHOW_PROGRESS_DIALOG, LList.list2(message, ""), L_TEXT_TEXT);
     }
 
-    static Object lambda49() throws Throwable {
-        return fn50;
+    static Object p$waitValue() throws Throwable {
+        return p$waitAltMethod;
     }
 
-    static Object lambda50(Object message) throws Throwable {
+    static Object p$waitAlt(Object message) throws Throwable {
         return runtime.callComponentMethod(S_Notifier1, M_SHOW_PROGRESS_DIALOG, LList.list2(message, ""), L_TEXT_TEXT);
     }
 
-    static Object lambda51() throws Throwable {
+    static Object p$openMenu() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(G_menuOpen, Boolean.TRUE);
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(F_showMenu, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE);
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(F_animateClose, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE);
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(F_animateOpen, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE);
     }
 
-    static Object lambda52() throws Throwable {
-        return fn53;
+    static Object p$openMenuValue() throws Throwable {
+        return p$openMenuAltMethod;
     }
 
-    static Object lambda53() throws Throwable {
+    static Object p$openMenuAlt() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(G_menuOpen, Boolean.TRUE);
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(F_showMenu, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE);
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(F_animateClose, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE);
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(F_animateOpen, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE);
     }
 
-    static Object lambda54(Object name) throws Throwable {
+    static Object p$openScreen(Object name) throws Throwable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("freecash036.magicmoney.", name), L_TEXT_TEXT, "join")), L_TEXT, "open another screen");
     }
 
-    static Object lambda55() throws Throwable {
-        return fn56;
+    static Object p$openScreenValue() throws Throwable {
+        return p$openScreenAltMethod;
     }
 
-    static Object lambda56(Object name) throws Throwable {
+    static Object p$openScreenAlt(Object name) throws Throwable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("freecash036.magicmoney.", name), L_TEXT_TEXT, "join")), L_TEXT, "open another screen");
     }
 
-    static Object lambda57() throws Throwable {
+    static Object p$closeMenu() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(G_menuOpen, Boolean.FALSE);
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(F_animateOpen, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE);
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(F_animateClose, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE);
     }
 
-    static Object lambda58() throws Throwable {
-        return fn59;
+    static Object p$closeMenuValue() throws Throwable {
+        return p$closeMenuAltMethod;
     }
 
-    static Object lambda59() throws Throwable {
+    static Object p$closeMenuAlt() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(G_menuOpen, Boolean.FALSE);
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(F_animateOpen, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE);
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(F_animateClose, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE);
     }
 
-    static Object lambda60() throws Throwable {
+    static Object g$rewardValue() throws Throwable {
         return N_5;
     }
 
-    static Object lambda61() throws Throwable {
+    static Object g$scoreTagValue() throws Throwable {
         return "HI_Score";
     }
 
-    static Object lambda62() throws Throwable {
+    static Object g$scoreDefaultValue() throws Throwable {
         return "10";
     }
 
-    static Object lambda63(Object url) throws Throwable {
+    static Object p$openStore(Object url) throws Throwable {
         runtime.setAndCoerceProperty$Ex(S_ActivityStarter1, P_ACTION, "android.intent.action.VIEW", T_TEXT);
         runtime.setAndCoerceProperty$Ex(S_ActivityStarter1, P_DATA_URI, url, T_TEXT);
         return runtime.callComponentMethod(S_ActivityStarter1, M_START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda64() throws Throwable {
-        return fn65;
+    static Object p$openStoreValue() throws Throwable {
+        return p$openStoreAltMethod;
     }
 
-    static Object lambda65(Object url) throws Throwable {
+    static Object p$openStoreAlt(Object url) throws Throwable {
         runtime.setAndCoerceProperty$Ex(S_ActivityStarter1, P_ACTION, "android.intent.action.VIEW", T_TEXT);
         runtime.setAndCoerceProperty$Ex(S_ActivityStarter1, P_DATA_URI, url, T_TEXT);
         return runtime.callComponentMethod(S_ActivityStarter1, M_START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda66(Object message, Object title) throws Throwable {
+    static Object p$dialog(Object message, Object title) throws Throwable {
         return runtime.callComponentMethod(S_Notifier1, M_SHOW_MESSAGE_DIALOG, LList.list4(message, title, "OK", N_1), L_TEXT_TEXT_TEXT_NUMBER);
     }
 
-    static Object lambda68() throws Throwable {
-        return fn69;
+    static Object p$dialogValue() throws Throwable {
+        return p$dialogAltMethod;
     }
 
-    static Object lambda69(Object message, Object title) throws Throwable {
+    static Object p$dialogAlt(Object message, Object title) throws Throwable {
         return runtime.callComponentMethod(S_Notifier1, M_SHOW_MESSAGE_DIALOG, LList.list4(message, title, "OK", N_1), L_TEXT_TEXT_TEXT_NUMBER);
     }
 
-    static Object lambda71(Object enabled) throws Throwable {
+    static Object p$loadAd(Object enabled) throws Throwable {
         runtime.setAndCoerceProperty$Ex(S_AdMobInterstitial1, P_AD_ENABLED, enabled, T_BOOLEAN);
         return runtime.callComponentMethod(S_AdMobInterstitial1, M_LOAD_AD, LList.Empty, LList.Empty);
     }
 
-    static Object lambda72() throws Throwable {
-        return fn73;
+    static Object p$loadAdValue() throws Throwable {
+        return p$loadAdAltMethod;
     }
 
-    static Object lambda73(Object enabled) throws Throwable {
+    static Object p$loadAdAlt(Object enabled) throws Throwable {
         runtime.setAndCoerceProperty$Ex(S_AdMobInterstitial1, P_AD_ENABLED, enabled, T_BOOLEAN);
         return runtime.callComponentMethod(S_AdMobInterstitial1, M_LOAD_AD, LList.Empty, LList.Empty);
     }
 
-    static Object lambda74() throws Throwable {
+    static Object g$checkUrlValue() throws Throwable {
         return "https://www.google.com";
     }
 
-    static Object lambda75() throws Throwable {
+    static Object g$okCodeValue() throws Throwable {
         return N_200;
     }
 
-    static Object lambda76(Object question, Object yes, Object no) throws Throwable {
+    static Object p$ask(Object question, Object yes, Object no) throws Throwable {
         return runtime.callComponentMethod(S_Notifier1, M_SHOW_CHOOSE_DIALOG, LList.makeList(new Object[] { question, "Exit", yes, no, Boolean.FALSE }, 0), L_TEXT_TEXT_TEXT_TEXT_BOOLEAN);
     }
 
-    static Object lambda77() throws Throwable {
-        return fn78;
+    static Object p$askValue() throws Throwable {
+        return p$askAltMethod;
     }
 
-    static Object lambda78(Object question, Object yes, Object no) throws Throwable {
+    static Object p$askAlt(Object question, Object yes, Object no) throws Throwable {
         return runtime.callComponentMethod(S_Notifier1, M_SHOW_CHOOSE_DIALOG, LList.makeList(new Object[] { question, "Exit", yes, no, Boolean.FALSE }, 0), L_TEXT_TEXT_TEXT_TEXT_BOOLEAN);
     }
 
-    static Object lambda79() throws Throwable {
+    static Object g$taskCountValue() throws Throwable {
         return N_8;
     }
 
-    static Object lambda80() throws Throwable {
+    static Object p$toggleMenu() throws Throwable {
         if (runtime.lookupGlobalVarInCurrentFormEnvironment(G_menuOpen, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
             return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(F_closeMenu, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(F_openMenu, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object lambda81() throws Throwable {
-        return fn82;
+    static Object p$toggleMenuValue() throws Throwable {
+        return p$toggleMenuAltMethod;
     }
 
-    static Object lambda82() throws Throwable {
+    static Object p$toggleMenuAlt() throws Throwable {
         if (runtime.lookupGlobalVarInCurrentFormEnvironment(G_menuOpen, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
             return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(F_closeMenu, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(F_openMenu, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object lambda83(Object visible) throws Throwable {
+    static Object p$showOffline(Object visible) throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_nonet, P_VISIBLE, visible, T_BOOLEAN);
     }
 
-    static Object lambda84() throws Throwable {
-        return fn85;
+    static Object p$showOfflineValue() throws Throwable {
+        return p$showOfflineAltMethod;
     }
 
-    static Object lambda85(Object visible) throws Throwable {
+    static Object p$showOfflineAlt(Object visible) throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_nonet, P_VISIBLE, visible, T_BOOLEAN);
     }
 
-    static Object lambda86() throws Throwable {
+    static Object p$askExit() throws Throwable {
         return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(F_ask, runtime.$Stthe$Mnnull$Mnvalue$St), "Do you want to exit?", "Yes", "No");
     }
 
-    static Object lambda87() throws Throwable {
-        return fn88;
+    static Object p$askExitValue() throws Throwable {
+        return p$askExitAltMethod;
     }
 
-    static Object lambda88() throws Throwable {
+    static Object p$askExitAlt() throws Throwable {
         return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(F_ask, runtime.$Stthe$Mnnull$Mnvalue$St), "Do you want to exit?", "Yes", "No");
     }
 
-    static Object lambda89(Object message) throws Throwable {
+    static Object p$alert(Object message) throws Throwable {
         return runtime.callComponentMethod(S_Notifier1, M_SHOW_ALERT, LList.list1(message), L_TEXT);
     }
 
-    static Object lambda90() throws Throwable {
-        return fn91;
+    static Object p$alertValue() throws Throwable {
+        return p$alertAltMethod;
     }
 
-    static Object lambda91(Object message) throws Throwable {
+    static Object p$alertAlt(Object message) throws Throwable {
         return runtime.callComponentMethod(S_Notifier1, M_SHOW_ALERT, LList.list1(message), L_TEXT);
     }
 
-    static Object lambda92(Object url) throws Throwable {
+    static Object p$setUrl(Object url) throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_Web2, P_URL, url, T_TEXT);
     }
 
-    static Object lambda93() throws Throwable {
-        return fn94;
+    static Object p$setUrlValue() throws Throwable {
+        return p$setUrlAltMethod;
     }
 
-    static Object lambda94(Object url) throws Throwable {
+    static Object p$setUrlAlt(Object url) throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_Web2, P_URL, url, T_TEXT);
     }
 
-    static Object lambda95(Object choice) throws Throwable {
+    static Object p$chosen(Object choice) throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Yes"), L_ANY_ANY, "=") != Boolean.FALSE) {
             return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
         return Values.empty;
     }
 
-    static Object lambda96() throws Throwable {
-        return fn97;
+    static Object p$chosenValue() throws Throwable {
+        return p$chosenAltMethod;
     }
 
-    static Object lambda97(Object choice) throws Throwable {
+    static Object p$chosenAlt(Object choice) throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Yes"), L_ANY_ANY, "=") != Boolean.FALSE) {
             return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
         return Values.empty;
     }
 
-    static Object lambda98(Object xvel) throws Throwable {
+    static Object p$fling(Object xvel) throws Throwable {
         if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(xvel, N_0), L_NUMBER_NUMBER, ">") != Boolean.FALSE) {
             return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(F_openMenu, runtime.$Stthe$Mnnull$Mnvalue$St));
         } else if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(xvel, N_0), L_NUMBER_NUMBER, "<") != Boolean.FALSE) {
@@ -1850,11 +1934,11 @@ public class tyry7655 extends Form implements Runnable {
         return Values.empty;
     }
 
-    static Object lambda99() throws Throwable {
-        return fn100;
+    static Object p$flingValue() throws Throwable {
+        return p$flingAltMethod;
     }
 
-    static Object lambda100(Object xvel) throws Throwable {
+    static Object p$flingAlt(Object xvel) throws Throwable {
         if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(xvel, N_0), L_NUMBER_NUMBER, ">") != Boolean.FALSE) {
             return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(F_openMenu, runtime.$Stthe$Mnnull$Mnvalue$St));
         } else if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(xvel, N_0), L_NUMBER_NUMBER, "<") != Boolean.FALSE) {
@@ -1863,19 +1947,19 @@ public class tyry7655 extends Form implements Runnable {
         return Values.empty;
     }
 
-    static Object lambda101(Object code) throws Throwable {
+    static Object p$isOnline(Object code) throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(code, runtime.lookupGlobalVarInCurrentFormEnvironment(G_okCode, runtime.$Stthe$Mnnull$Mnvalue$St)), L_ANY_ANY, "=");
     }
 
-    static Object lambda102() throws Throwable {
-        return fn103;
+    static Object p$isOnlineValue() throws Throwable {
+        return p$isOnlineAltMethod;
     }
 
-    static Object lambda103(Object code) throws Throwable {
+    static Object p$isOnlineAlt(Object code) throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(code, runtime.lookupGlobalVarInCurrentFormEnvironment(G_okCode, runtime.$Stthe$Mnnull$Mnvalue$St)), L_ANY_ANY, "=");
     }
 
-    static Object lambda104() throws Throwable {
+    static Object initScreen() throws Throwable {
         runtime.setAndCoerceProperty$Ex(S_FORM, P_ALIGN_HORIZONTAL, N_3, T_NUMBER);
         runtime.setAndCoerceProperty$Ex(S_FORM, P_APP_NAME, "magicmoney", T_TEXT);
         runtime.setAndCoerceProperty$Ex(S_FORM, P_BACKGROUND_IMAGE, "magicmoneyb.png", T_TEXT);
@@ -1894,7 +1978,7 @@ public class tyry7655 extends Form implements Runnable {
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(F_alert, runtime.$Stthe$Mnnull$Mnvalue$St), message);
     }
 
-    static Object lambda105(Object k) throws Throwable {
+    static Object initializeTaskLoop(Object k) throws Throwable {
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(F_setTaskText, runtime.$Stthe$Mnnull$Mnvalue$St), k);
     }
 
@@ -1905,7 +1989,7 @@ public class tyry7655 extends Form implements Runnable {
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(F_setUrl, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(G_checkUrl, runtime.$Stthe$Mnnull$Mnvalue$St));
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(F_setMenuWidth, runtime.$Stthe$Mnnull$Mnvalue$St), N_0);
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(F_showMenu, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE);
-        return runtime.yailForRange(fn105, N_1, runtime.lookupGlobalVarInCurrentFormEnvironment(G_taskCount, runtime.$Stthe$Mnnull$Mnvalue$St), N_1);
+        return runtime.yailForRange(initializeTaskLoopMethod, N_1, runtime.lookupGlobalVarInCurrentFormEnvironment(G_taskCount, runtime.$Stthe$Mnnull$Mnvalue$St), N_1);
     }
 
     public void tyry7655$OtherScreenClosed(Object otherScreenName, Object result) throws Throwable {
@@ -1923,33 +2007,33 @@ public class tyry7655 extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(F_askExit, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object lambda106() throws Throwable {
+    static Object initTyry765hdr() throws Throwable {
         runtime.setAndCoerceProperty$Ex(S_hdr, P_ALIGN_VERTICAL, N_2, T_NUMBER);
         runtime.setAndCoerceProperty$Ex(S_hdr, P_HEIGHT, N_60, T_NUMBER);
         runtime.setAndCoerceProperty$Ex(S_hdr, P_WIDTH, N_M2, T_NUMBER);
         return runtime.setAndCoerceProperty$Ex(S_hdr, P_IMAGE, "magicmoneyhb.png", T_TEXT);
     }
 
-    static Object lambda107() throws Throwable {
+    static Object initTyry765hdrAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(S_hdr, P_ALIGN_VERTICAL, N_2, T_NUMBER);
         runtime.setAndCoerceProperty$Ex(S_hdr, P_HEIGHT, N_60, T_NUMBER);
         runtime.setAndCoerceProperty$Ex(S_hdr, P_WIDTH, N_M2, T_NUMBER);
         return runtime.setAndCoerceProperty$Ex(S_hdr, P_IMAGE, "magicmoneyhb.png", T_TEXT);
     }
 
-    static Object lambda108() throws Throwable {
+    static Object initTyry765ttl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_ttl, P_TEXT, "magicmoney", T_TEXT);
     }
 
-    static Object lambda109() throws Throwable {
+    static Object initTyry765ttlAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_ttl, P_TEXT, "magicmoney", T_TEXT);
     }
 
-    static Object lambda110() throws Throwable {
+    static Object initTyry765hgfd() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_hgfd, P_TEXT, "Menu", T_TEXT);
     }
 
-    static Object lambda111() throws Throwable {
+    static Object initTyry765hgfdAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_hgfd, P_TEXT, "Menu", T_TEXT);
     }
 
@@ -1958,39 +2042,39 @@ public class tyry7655 extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(F_toggleMenu, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object lambda112() throws Throwable {
+    static Object initTyry765bal() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_bal, P_TEXT, "0", T_TEXT);
     }
 
-    static Object lambda113() throws Throwable {
+    static Object initTyry765balAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_bal, P_TEXT, "0", T_TEXT);
     }
 
-    static Object lambda114() throws Throwable {
+    static Object initTyry765menu() throws Throwable {
         runtime.setAndCoerceProperty$Ex(S_menu, P_BACKGROUND_COLOR, WHITE, T_NUMBER);
         runtime.setAndCoerceProperty$Ex(S_menu, P_VISIBLE, Boolean.FALSE, T_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(S_menu, P_WIDTH, N_0, T_NUMBER);
     }
 
-    static Object lambda115() throws Throwable {
+    static Object initTyry765menuAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(S_menu, P_BACKGROUND_COLOR, WHITE, T_NUMBER);
         runtime.setAndCoerceProperty$Ex(S_menu, P_VISIBLE, Boolean.FALSE, T_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(S_menu, P_WIDTH, N_0, T_NUMBER);
     }
 
-    static Object lambda116() throws Throwable {
+    static Object initTyry765mtop() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_mtop, P_TEXT, "magicmoney", T_TEXT);
     }
 
-    static Object lambda117() throws Throwable {
+    static Object initTyry765mtopAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_mtop, P_TEXT, "magicmoney", T_TEXT);
     }
 
-    static Object lambda118() throws Throwable {
+    static Object initTyry765kiursrs() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_kiursrs, P_TEXT, "Recharge", T_TEXT);
     }
 
-    static Object lambda119() throws Throwable {
+    static Object initTyry765kiursrsAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_kiursrs, P_TEXT, "Recharge", T_TEXT);
     }
 
@@ -1999,99 +2083,99 @@ public class tyry7655 extends Form implements Runnable {
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(F_openScreen, runtime.$Stthe$Mnnull$Mnvalue$St), "tyry7654");
     }
 
-    static Object lambda120() throws Throwable {
+    static Object initTyry765dv0() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_dv0, P_HEIGHT, N_1, T_NUMBER);
     }
 
-    static Object lambda121() throws Throwable {
+    static Object initTyry765dv0Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_dv0, P_HEIGHT, N_1, T_NUMBER);
     }
 
-    static Object lambda122() throws Throwable {
+    static Object initTyry765pc() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_pc, P_WIDTH, N_M2, T_NUMBER);
     }
 
-    static Object lambda123() throws Throwable {
+    static Object initTyry765pcAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_pc, P_WIDTH, N_M2, T_NUMBER);
     }
 
-    static Object lambda124() throws Throwable {
+    static Object initTyry765pci() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_pci, P_PICTURE, "magicmoneyicon.png", T_TEXT);
     }
 
-    static Object lambda125() throws Throwable {
+    static Object initTyry765pciAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_pci, P_PICTURE, "magicmoneyicon.png", T_TEXT);
     }
 
-    static Object lambda126() throws Throwable {
+    static Object initTyry765pcc() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_pcc, P_WIDTH, N_M2, T_NUMBER);
     }
 
-    static Object lambda127() throws Throwable {
+    static Object initTyry765pccAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_pcc, P_WIDTH, N_M2, T_NUMBER);
     }
 
-    static Object lambda128() throws Throwable {
+    static Object initTyry765pct() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_pct, P_TEXT, "Your points", T_TEXT);
     }
 
-    static Object lambda129() throws Throwable {
+    static Object initTyry765pctAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_pct, P_TEXT, "Your points", T_TEXT);
     }
 
-    static Object lambda130() throws Throwable {
+    static Object initTyry765pcv() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_pcv, P_TEXT, "5 points a task", T_TEXT);
     }
 
-    static Object lambda131() throws Throwable {
+    static Object initTyry765pcvAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_pcv, P_TEXT, "5 points a task", T_TEXT);
     }
 
-    static Object lambda132() throws Throwable {
+    static Object initTyry765pcg() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_pcg, P_HEIGHT, N_10, T_NUMBER);
     }
 
-    static Object lambda133() throws Throwable {
+    static Object initTyry765pcgAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_pcg, P_HEIGHT, N_10, T_NUMBER);
     }
 
-    static Object lambda134() throws Throwable {
+    static Object initTyry765dv1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_dv1, P_HEIGHT, N_1, T_NUMBER);
     }
 
-    static Object lambda135() throws Throwable {
+    static Object initTyry765dv1Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_dv1, P_HEIGHT, N_1, T_NUMBER);
     }
 
-    static Object lambda136() throws Throwable {
+    static Object initTyry765ir1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_ir1, P_ALIGN_VERTICAL, N_2, T_NUMBER);
     }
 
-    static Object lambda137() throws Throwable {
+    static Object initTyry765ir1Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_ir1, P_ALIGN_VERTICAL, N_2, T_NUMBER);
     }
 
-    static Object lambda138() throws Throwable {
+    static Object initTyry765ic1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_ic1, P_PICTURE, "magicmoneyicon.png", T_TEXT);
     }
 
-    static Object lambda139() throws Throwable {
+    static Object initTyry765ic1Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_ic1, P_PICTURE, "magicmoneyicon.png", T_TEXT);
     }
 
-    static Object lambda140() throws Throwable {
+    static Object initTyry765ig1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_ig1, P_WIDTH, N_10, T_NUMBER);
     }
 
-    static Object lambda141() throws Throwable {
+    static Object initTyry765ig1Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_ig1, P_WIDTH, N_10, T_NUMBER);
     }
 
-    static Object lambda142() throws Throwable {
+    static Object initTyry765ikjuhgf() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_ikjuhgf, P_TEXT, "Redeem by paytm", T_TEXT);
     }
 
-    static Object lambda143() throws Throwable {
+    static Object initTyry765ikjuhgfAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_ikjuhgf, P_TEXT, "Redeem by paytm", T_TEXT);
     }
 
@@ -2100,43 +2184,43 @@ public class tyry7655 extends Form implements Runnable {
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(F_openScreen, runtime.$Stthe$Mnnull$Mnvalue$St), "tyry7658");
     }
 
-    static Object lambda144() throws Throwable {
+    static Object initTyry765dv2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_dv2, P_HEIGHT, N_1, T_NUMBER);
     }
 
-    static Object lambda145() throws Throwable {
+    static Object initTyry765dv2Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_dv2, P_HEIGHT, N_1, T_NUMBER);
     }
 
-    static Object lambda146() throws Throwable {
+    static Object initTyry765ir2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_ir2, P_ALIGN_VERTICAL, N_2, T_NUMBER);
     }
 
-    static Object lambda147() throws Throwable {
+    static Object initTyry765ir2Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_ir2, P_ALIGN_VERTICAL, N_2, T_NUMBER);
     }
 
-    static Object lambda148() throws Throwable {
+    static Object initTyry765ic2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_ic2, P_PICTURE, "magicmoneyicon.png", T_TEXT);
     }
 
-    static Object lambda149() throws Throwable {
+    static Object initTyry765ic2Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_ic2, P_PICTURE, "magicmoneyicon.png", T_TEXT);
     }
 
-    static Object lambda150() throws Throwable {
+    static Object initTyry765ig2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_ig2, P_WIDTH, N_10, T_NUMBER);
     }
 
-    static Object lambda151() throws Throwable {
+    static Object initTyry765ig2Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_ig2, P_WIDTH, N_10, T_NUMBER);
     }
 
-    static Object lambda152() throws Throwable {
+    static Object initTyry765fgh65() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_fgh65, P_TEXT, "Rate Us", T_TEXT);
     }
 
-    static Object lambda153() throws Throwable {
+    static Object initTyry765fgh65Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_fgh65, P_TEXT, "Rate Us", T_TEXT);
     }
 
@@ -2145,43 +2229,43 @@ public class tyry7655 extends Form implements Runnable {
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(F_openScreen, runtime.$Stthe$Mnnull$Mnvalue$St), "tyry7656");
     }
 
-    static Object lambda154() throws Throwable {
+    static Object initTyry765dv3() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_dv3, P_HEIGHT, N_1, T_NUMBER);
     }
 
-    static Object lambda155() throws Throwable {
+    static Object initTyry765dv3Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_dv3, P_HEIGHT, N_1, T_NUMBER);
     }
 
-    static Object lambda156() throws Throwable {
+    static Object initTyry765ir3() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_ir3, P_ALIGN_VERTICAL, N_2, T_NUMBER);
     }
 
-    static Object lambda157() throws Throwable {
+    static Object initTyry765ir3Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_ir3, P_ALIGN_VERTICAL, N_2, T_NUMBER);
     }
 
-    static Object lambda158() throws Throwable {
+    static Object initTyry765ic3() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_ic3, P_PICTURE, "magicmoneyicon.png", T_TEXT);
     }
 
-    static Object lambda159() throws Throwable {
+    static Object initTyry765ic3Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_ic3, P_PICTURE, "magicmoneyicon.png", T_TEXT);
     }
 
-    static Object lambda160() throws Throwable {
+    static Object initTyry765ig3() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_ig3, P_WIDTH, N_10, T_NUMBER);
     }
 
-    static Object lambda161() throws Throwable {
+    static Object initTyry765ig3Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_ig3, P_WIDTH, N_10, T_NUMBER);
     }
 
-    static Object lambda162() throws Throwable {
+    static Object initTyry765cvr4r() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_cvr4r, P_TEXT, "Play Store", T_TEXT);
     }
 
-    static Object lambda163() throws Throwable {
+    static Object initTyry765cvr4rAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_cvr4r, P_TEXT, "Play Store", T_TEXT);
     }
 
@@ -2190,43 +2274,43 @@ public class tyry7655 extends Form implements Runnable {
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(F_openStore, runtime.$Stthe$Mnnull$Mnvalue$St), "https://play.google.com/store/apps/details?id=com.example.app");
     }
 
-    static Object lambda164() throws Throwable {
+    static Object initTyry765dv4() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_dv4, P_HEIGHT, N_1, T_NUMBER);
     }
 
-    static Object lambda165() throws Throwable {
+    static Object initTyry765dv4Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_dv4, P_HEIGHT, N_1, T_NUMBER);
     }
 
-    static Object lambda166() throws Throwable {
+    static Object initTyry765ir4() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_ir4, P_ALIGN_VERTICAL, N_2, T_NUMBER);
     }
 
-    static Object lambda167() throws Throwable {
+    static Object initTyry765ir4Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_ir4, P_ALIGN_VERTICAL, N_2, T_NUMBER);
     }
 
-    static Object lambda168() throws Throwable {
+    static Object initTyry765ic4() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_ic4, P_PICTURE, "magicmoneyicon.png", T_TEXT);
     }
 
-    static Object lambda169() throws Throwable {
+    static Object initTyry765ic4Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_ic4, P_PICTURE, "magicmoneyicon.png", T_TEXT);
     }
 
-    static Object lambda170() throws Throwable {
+    static Object initTyry765ig4() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_ig4, P_WIDTH, N_10, T_NUMBER);
     }
 
-    static Object lambda171() throws Throwable {
+    static Object initTyry765ig4Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_ig4, P_WIDTH, N_10, T_NUMBER);
     }
 
-    static Object lambda172() throws Throwable {
+    static Object initTyry765s3() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_s3, P_TEXT, "Tasks", T_TEXT);
     }
 
-    static Object lambda173() throws Throwable {
+    static Object initTyry765s3Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_s3, P_TEXT, "Tasks", T_TEXT);
     }
 
@@ -2235,43 +2319,43 @@ public class tyry7655 extends Form implements Runnable {
         return runtime.callComponentMethod(S_hbgvfgtf, M_OPEN, LList.Empty, LList.Empty);
     }
 
-    static Object lambda174() throws Throwable {
+    static Object initTyry765dv5() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_dv5, P_HEIGHT, N_1, T_NUMBER);
     }
 
-    static Object lambda175() throws Throwable {
+    static Object initTyry765dv5Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_dv5, P_HEIGHT, N_1, T_NUMBER);
     }
 
-    static Object lambda176() throws Throwable {
+    static Object initTyry765ir5() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_ir5, P_ALIGN_VERTICAL, N_2, T_NUMBER);
     }
 
-    static Object lambda177() throws Throwable {
+    static Object initTyry765ir5Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_ir5, P_ALIGN_VERTICAL, N_2, T_NUMBER);
     }
 
-    static Object lambda178() throws Throwable {
+    static Object initTyry765ic5() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_ic5, P_PICTURE, "magicmoneyicon.png", T_TEXT);
     }
 
-    static Object lambda179() throws Throwable {
+    static Object initTyry765ic5Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_ic5, P_PICTURE, "magicmoneyicon.png", T_TEXT);
     }
 
-    static Object lambda180() throws Throwable {
+    static Object initTyry765ig5() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_ig5, P_WIDTH, N_10, T_NUMBER);
     }
 
-    static Object lambda181() throws Throwable {
+    static Object initTyry765ig5Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_ig5, P_WIDTH, N_10, T_NUMBER);
     }
 
-    static Object lambda182() throws Throwable {
+    static Object initTyry765xzsw() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_xzsw, P_TEXT, "Exit", T_TEXT);
     }
 
-    static Object lambda183() throws Throwable {
+    static Object initTyry765xzswAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_xzsw, P_TEXT, "Exit", T_TEXT);
     }
 
@@ -2280,20 +2364,20 @@ public class tyry7655 extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(F_askExit, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object lambda184() throws Throwable {
+    static Object initTyry765swl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_swl, P_TEXT, "Swipe right to open the menu", T_TEXT);
     }
 
-    static Object lambda185() throws Throwable {
+    static Object initTyry765swlAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_swl, P_TEXT, "Swipe right to open the menu", T_TEXT);
     }
 
-    static Object lambda186() throws Throwable {
+    static Object initTyry765xsw() throws Throwable {
         runtime.setAndCoerceProperty$Ex(S_xsw, P_HEIGHT, N_40, T_NUMBER);
         return runtime.setAndCoerceProperty$Ex(S_xsw, P_WIDTH, N_M2, T_NUMBER);
     }
 
-    static Object lambda187() throws Throwable {
+    static Object initTyry765xswAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(S_xsw, P_HEIGHT, N_40, T_NUMBER);
         return runtime.setAndCoerceProperty$Ex(S_xsw, P_WIDTH, N_M2, T_NUMBER);
     }
@@ -2310,29 +2394,29 @@ public class tyry7655 extends Form implements Runnable {
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(F_fling, runtime.$Stthe$Mnnull$Mnvalue$St), xvel);
     }
 
-    static Object lambda188() throws Throwable {
+    static Object initTyry765rr() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_rr, P_WIDTH, N_M2, T_NUMBER);
     }
 
-    static Object lambda189() throws Throwable {
+    static Object initTyry765rrAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_rr, P_WIDTH, N_M2, T_NUMBER);
     }
 
-    static Object lambda190() throws Throwable {
+    static Object initTyry765nonet() throws Throwable {
         runtime.setAndCoerceProperty$Ex(S_nonet, P_TEXT, "No internet connection", T_TEXT);
         return runtime.setAndCoerceProperty$Ex(S_nonet, P_VISIBLE, Boolean.FALSE, T_BOOLEAN);
     }
 
-    static Object lambda191() throws Throwable {
+    static Object initTyry765nonetAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(S_nonet, P_TEXT, "No internet connection", T_TEXT);
         return runtime.setAndCoerceProperty$Ex(S_nonet, P_VISIBLE, Boolean.FALSE, T_BOOLEAN);
     }
 
-    static Object lambda192() throws Throwable {
+    static Object initTyry765refress() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_refress, P_TEXT, "Refresh", T_TEXT);
     }
 
-    static Object lambda193() throws Throwable {
+    static Object initTyry765refressAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_refress, P_TEXT, "Refresh", T_TEXT);
     }
 
@@ -2342,83 +2426,83 @@ public class tyry7655 extends Form implements Runnable {
         return runtime.callComponentMethod(S_Web2, M_GET, LList.Empty, LList.Empty);
     }
 
-    static Object lambda194() throws Throwable {
+    static Object initTyry765row1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_row1, P_WIDTH, N_M2, T_NUMBER);
     }
 
-    static Object lambda195() throws Throwable {
+    static Object initTyry765row1Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_row1, P_WIDTH, N_M2, T_NUMBER);
     }
 
-    static Object lambda196() throws Throwable {
+    static Object initTyry765IMAGE1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_IMAGE1, P_IMAGE, "magicmoneyicon.png", T_TEXT);
     }
 
-    static Object lambda197() throws Throwable {
+    static Object initTyry765IMAGE1Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_IMAGE1, P_IMAGE, "magicmoneyicon.png", T_TEXT);
     }
 
-    static Object lambda198() throws Throwable {
+    static Object initTyry765col1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_col1, P_WIDTH, N_M2, T_NUMBER);
     }
 
-    static Object lambda199() throws Throwable {
+    static Object initTyry765col1Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_col1, P_WIDTH, N_M2, T_NUMBER);
     }
 
-    static Object lambda200() throws Throwable {
+    static Object initTyry765t1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_t1, P_TEXT, "Task 1", T_TEXT);
     }
 
-    static Object lambda201() throws Throwable {
+    static Object initTyry765t1Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_t1, P_TEXT, "Task 1", T_TEXT);
     }
 
-    static Object lambda202() throws Throwable {
+    static Object initTyry765d1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_d1, P_TEXT, "Wait a few seconds to finish it", T_TEXT);
     }
 
-    static Object lambda203() throws Throwable {
+    static Object initTyry765d1Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_d1, P_TEXT, "Wait a few seconds to finish it", T_TEXT);
     }
 
-    static Object lambda204() throws Throwable {
+    static Object initTyry765p1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_p1, P_TEXT, "+5 points", T_TEXT);
     }
 
-    static Object lambda205() throws Throwable {
+    static Object initTyry765p1Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_p1, P_TEXT, "+5 points", T_TEXT);
     }
 
-    static Object lambda206() throws Throwable {
+    static Object initTyry765g1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_g1, P_HEIGHT, N_5, T_NUMBER);
     }
 
-    static Object lambda207() throws Throwable {
+    static Object initTyry765g1Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_g1, P_HEIGHT, N_5, T_NUMBER);
     }
 
-    static Object lambda208() throws Throwable {
+    static Object initTyry765bx1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_bx1, P_WIDTH, N_M2, T_NUMBER);
     }
 
-    static Object lambda209() throws Throwable {
+    static Object initTyry765bx1Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_bx1, P_WIDTH, N_M2, T_NUMBER);
     }
 
-    static Object lambda210() throws Throwable {
+    static Object initTyry765sp1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_sp1, P_WIDTH, N_M2, T_NUMBER);
     }
 
-    static Object lambda211() throws Throwable {
+    static Object initTyry765sp1Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_sp1, P_WIDTH, N_M2, T_NUMBER);
     }
 
-    static Object lambda212() throws Throwable {
+    static Object initTyry765B1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_B1, P_TEXT, "Start", T_TEXT);
     }
 
-    static Object lambda213() throws Throwable {
+    static Object initTyry765B1Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_B1, P_TEXT, "Start", T_TEXT);
     }
 
@@ -2427,19 +2511,19 @@ public class tyry7655 extends Form implements Runnable {
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(F_startTask, runtime.$Stthe$Mnnull$Mnvalue$St), N_1);
     }
 
-    static Object lambda214() throws Throwable {
+    static Object initTyry765row2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_row2, P_WIDTH, N_M2, T_NUMBER);
     }
 
-    static Object lambda215() throws Throwable {
+    static Object initTyry765row2Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_row2, P_WIDTH, N_M2, T_NUMBER);
     }
 
-    static Object lambda216() throws Throwable {
+    static Object initTyry765IMAGE2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_IMAGE2, P_IMAGE, "magicmoneyicon.png", T_TEXT);
     }
 
-    static Object lambda217() throws Throwable {
+    static Object initTyry765IMAGE2Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_IMAGE2, P_IMAGE, "magicmoneyicon.png", T_TEXT);
     }
 
@@ -2448,67 +2532,67 @@ public class tyry7655 extends Form implements Runnable {
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(F_startTask, runtime.$Stthe$Mnnull$Mnvalue$St), N_2);
     }
 
-    static Object lambda218() throws Throwable {
+    static Object initTyry765col2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_col2, P_WIDTH, N_M2, T_NUMBER);
     }
 
-    static Object lambda219() throws Throwable {
+    static Object initTyry765col2Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_col2, P_WIDTH, N_M2, T_NUMBER);
     }
 
-    static Object lambda220() throws Throwable {
+    static Object initTyry765t2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_t2, P_TEXT, "Task 2", T_TEXT);
     }
 
-    static Object lambda221() throws Throwable {
+    static Object initTyry765t2Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_t2, P_TEXT, "Task 2", T_TEXT);
     }
 
-    static Object lambda222() throws Throwable {
+    static Object initTyry765d2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_d2, P_TEXT, "Wait a few seconds to finish it", T_TEXT);
     }
 
-    static Object lambda223() throws Throwable {
+    static Object initTyry765d2Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_d2, P_TEXT, "Wait a few seconds to finish it", T_TEXT);
     }
 
-    static Object lambda224() throws Throwable {
+    static Object initTyry765p2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_p2, P_TEXT, "+5 points", T_TEXT);
     }
 
-    static Object lambda225() throws Throwable {
+    static Object initTyry765p2Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_p2, P_TEXT, "+5 points", T_TEXT);
     }
 
-    static Object lambda226() throws Throwable {
+    static Object initTyry765g2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_g2, P_HEIGHT, N_5, T_NUMBER);
     }
 
-    static Object lambda227() throws Throwable {
+    static Object initTyry765g2Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_g2, P_HEIGHT, N_5, T_NUMBER);
     }
 
-    static Object lambda228() throws Throwable {
+    static Object initTyry765bx2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_bx2, P_WIDTH, N_M2, T_NUMBER);
     }
 
-    static Object lambda229() throws Throwable {
+    static Object initTyry765bx2Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_bx2, P_WIDTH, N_M2, T_NUMBER);
     }
 
-    static Object lambda230() throws Throwable {
+    static Object initTyry765sp2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_sp2, P_WIDTH, N_M2, T_NUMBER);
     }
 
-    static Object lambda231() throws Throwable {
+    static Object initTyry765sp2Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_sp2, P_WIDTH, N_M2, T_NUMBER);
     }
 
-    static Object lambda232() throws Throwable {
+    static Object initTyry765B2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_B2, P_TEXT, "Start", T_TEXT);
     }
 
-    static Object lambda233() throws Throwable {
+    static Object initTyry765B2Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_B2, P_TEXT, "Start", T_TEXT);
     }
 
@@ -2517,19 +2601,19 @@ public class tyry7655 extends Form implements Runnable {
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(F_startTask, runtime.$Stthe$Mnnull$Mnvalue$St), N_2);
     }
 
-    static Object lambda234() throws Throwable {
+    static Object initTyry765row3() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_row3, P_WIDTH, N_M2, T_NUMBER);
     }
 
-    static Object lambda235() throws Throwable {
+    static Object initTyry765row3Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_row3, P_WIDTH, N_M2, T_NUMBER);
     }
 
-    static Object lambda236() throws Throwable {
+    static Object initTyry765IMAGE3() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_IMAGE3, P_IMAGE, "magicmoneyicon.png", T_TEXT);
     }
 
-    static Object lambda237() throws Throwable {
+    static Object initTyry765IMAGE3Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_IMAGE3, P_IMAGE, "magicmoneyicon.png", T_TEXT);
     }
 
@@ -2538,67 +2622,67 @@ public class tyry7655 extends Form implements Runnable {
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(F_startTask, runtime.$Stthe$Mnnull$Mnvalue$St), N_3);
     }
 
-    static Object lambda238() throws Throwable {
+    static Object initTyry765col3() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_col3, P_WIDTH, N_M2, T_NUMBER);
     }
 
-    static Object lambda239() throws Throwable {
+    static Object initTyry765col3Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_col3, P_WIDTH, N_M2, T_NUMBER);
     }
 
-    static Object lambda240() throws Throwable {
+    static Object initTyry765t3() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_t3, P_TEXT, "Task 3", T_TEXT);
     }
 
-    static Object lambda241() throws Throwable {
+    static Object initTyry765t3Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_t3, P_TEXT, "Task 3", T_TEXT);
     }
 
-    static Object lambda242() throws Throwable {
+    static Object initTyry765d3() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_d3, P_TEXT, "Wait a few seconds to finish it", T_TEXT);
     }
 
-    static Object lambda243() throws Throwable {
+    static Object initTyry765d3Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_d3, P_TEXT, "Wait a few seconds to finish it", T_TEXT);
     }
 
-    static Object lambda244() throws Throwable {
+    static Object initTyry765p3() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_p3, P_TEXT, "+5 points", T_TEXT);
     }
 
-    static Object lambda245() throws Throwable {
+    static Object initTyry765p3Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_p3, P_TEXT, "+5 points", T_TEXT);
     }
 
-    static Object lambda246() throws Throwable {
+    static Object initTyry765g3() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_g3, P_HEIGHT, N_5, T_NUMBER);
     }
 
-    static Object lambda247() throws Throwable {
+    static Object initTyry765g3Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_g3, P_HEIGHT, N_5, T_NUMBER);
     }
 
-    static Object lambda248() throws Throwable {
+    static Object initTyry765bx3() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_bx3, P_WIDTH, N_M2, T_NUMBER);
     }
 
-    static Object lambda249() throws Throwable {
+    static Object initTyry765bx3Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_bx3, P_WIDTH, N_M2, T_NUMBER);
     }
 
-    static Object lambda250() throws Throwable {
+    static Object initTyry765sp3() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_sp3, P_WIDTH, N_M2, T_NUMBER);
     }
 
-    static Object lambda251() throws Throwable {
+    static Object initTyry765sp3Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_sp3, P_WIDTH, N_M2, T_NUMBER);
     }
 
-    static Object lambda252() throws Throwable {
+    static Object initTyry765B3() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_B3, P_TEXT, "Start", T_TEXT);
     }
 
-    static Object lambda253() throws Throwable {
+    static Object initTyry765B3Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_B3, P_TEXT, "Start", T_TEXT);
     }
 
@@ -2607,19 +2691,19 @@ public class tyry7655 extends Form implements Runnable {
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(F_startTask, runtime.$Stthe$Mnnull$Mnvalue$St), N_3);
     }
 
-    static Object lambda254() throws Throwable {
+    static Object initTyry765row4() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_row4, P_WIDTH, N_M2, T_NUMBER);
     }
 
-    static Object lambda255() throws Throwable {
+    static Object initTyry765row4Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_row4, P_WIDTH, N_M2, T_NUMBER);
     }
 
-    static Object lambda256() throws Throwable {
+    static Object initTyry765IMAGE4() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_IMAGE4, P_IMAGE, "magicmoneyicon.png", T_TEXT);
     }
 
-    static Object lambda257() throws Throwable {
+    static Object initTyry765IMAGE4Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_IMAGE4, P_IMAGE, "magicmoneyicon.png", T_TEXT);
     }
 
@@ -2628,67 +2712,67 @@ public class tyry7655 extends Form implements Runnable {
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(F_startTask, runtime.$Stthe$Mnnull$Mnvalue$St), N_4);
     }
 
-    static Object lambda258() throws Throwable {
+    static Object initTyry765col4() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_col4, P_WIDTH, N_M2, T_NUMBER);
     }
 
-    static Object lambda259() throws Throwable {
+    static Object initTyry765col4Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_col4, P_WIDTH, N_M2, T_NUMBER);
     }
 
-    static Object lambda260() throws Throwable {
+    static Object initTyry765t4() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_t4, P_TEXT, "Task 4", T_TEXT);
     }
 
-    static Object lambda261() throws Throwable {
+    static Object initTyry765t4Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_t4, P_TEXT, "Task 4", T_TEXT);
     }
 
-    static Object lambda262() throws Throwable {
+    static Object initTyry765d4() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_d4, P_TEXT, "Wait a few seconds to finish it", T_TEXT);
     }
 
-    static Object lambda263() throws Throwable {
+    static Object initTyry765d4Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_d4, P_TEXT, "Wait a few seconds to finish it", T_TEXT);
     }
 
-    static Object lambda264() throws Throwable {
+    static Object initTyry765p4() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_p4, P_TEXT, "+5 points", T_TEXT);
     }
 
-    static Object lambda265() throws Throwable {
+    static Object initTyry765p4Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_p4, P_TEXT, "+5 points", T_TEXT);
     }
 
-    static Object lambda266() throws Throwable {
+    static Object initTyry765g4() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_g4, P_HEIGHT, N_5, T_NUMBER);
     }
 
-    static Object lambda267() throws Throwable {
+    static Object initTyry765g4Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_g4, P_HEIGHT, N_5, T_NUMBER);
     }
 
-    static Object lambda268() throws Throwable {
+    static Object initTyry765bx4() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_bx4, P_WIDTH, N_M2, T_NUMBER);
     }
 
-    static Object lambda269() throws Throwable {
+    static Object initTyry765bx4Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_bx4, P_WIDTH, N_M2, T_NUMBER);
     }
 
-    static Object lambda270() throws Throwable {
+    static Object initTyry765sp4() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_sp4, P_WIDTH, N_M2, T_NUMBER);
     }
 
-    static Object lambda271() throws Throwable {
+    static Object initTyry765sp4Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_sp4, P_WIDTH, N_M2, T_NUMBER);
     }
 
-    static Object lambda272() throws Throwable {
+    static Object initTyry765B4() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_B4, P_TEXT, "Start", T_TEXT);
     }
 
-    static Object lambda273() throws Throwable {
+    static Object initTyry765B4Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_B4, P_TEXT, "Start", T_TEXT);
     }
 
@@ -2697,83 +2781,83 @@ public class tyry7655 extends Form implements Runnable {
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(F_startTask, runtime.$Stthe$Mnnull$Mnvalue$St), N_4);
     }
 
-    static Object lambda274() throws Throwable {
+    static Object initTyry765row5() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_row5, P_WIDTH, N_M2, T_NUMBER);
     }
 
-    static Object lambda275() throws Throwable {
+    static Object initTyry765row5Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_row5, P_WIDTH, N_M2, T_NUMBER);
     }
 
-    static Object lambda276() throws Throwable {
+    static Object initTyry765IMAGE5() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_IMAGE5, P_IMAGE, "magicmoneyicon.png", T_TEXT);
     }
 
-    static Object lambda277() throws Throwable {
+    static Object initTyry765IMAGE5Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_IMAGE5, P_IMAGE, "magicmoneyicon.png", T_TEXT);
     }
 
-    static Object lambda278() throws Throwable {
+    static Object initTyry765col5() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_col5, P_WIDTH, N_M2, T_NUMBER);
     }
 
-    static Object lambda279() throws Throwable {
+    static Object initTyry765col5Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_col5, P_WIDTH, N_M2, T_NUMBER);
     }
 
-    static Object lambda280() throws Throwable {
+    static Object initTyry765t5() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_t5, P_TEXT, "Task 5", T_TEXT);
     }
 
-    static Object lambda281() throws Throwable {
+    static Object initTyry765t5Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_t5, P_TEXT, "Task 5", T_TEXT);
     }
 
-    static Object lambda282() throws Throwable {
+    static Object initTyry765d5() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_d5, P_TEXT, "Wait a few seconds to finish it", T_TEXT);
     }
 
-    static Object lambda283() throws Throwable {
+    static Object initTyry765d5Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_d5, P_TEXT, "Wait a few seconds to finish it", T_TEXT);
     }
 
-    static Object lambda284() throws Throwable {
+    static Object initTyry765p5() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_p5, P_TEXT, "+5 points", T_TEXT);
     }
 
-    static Object lambda285() throws Throwable {
+    static Object initTyry765p5Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_p5, P_TEXT, "+5 points", T_TEXT);
     }
 
-    static Object lambda286() throws Throwable {
+    static Object initTyry765g5() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_g5, P_HEIGHT, N_5, T_NUMBER);
     }
 
-    static Object lambda287() throws Throwable {
+    static Object initTyry765g5Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_g5, P_HEIGHT, N_5, T_NUMBER);
     }
 
-    static Object lambda288() throws Throwable {
+    static Object initTyry765bx5() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_bx5, P_WIDTH, N_M2, T_NUMBER);
     }
 
-    static Object lambda289() throws Throwable {
+    static Object initTyry765bx5Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_bx5, P_WIDTH, N_M2, T_NUMBER);
     }
 
-    static Object lambda290() throws Throwable {
+    static Object initTyry765sp5() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_sp5, P_WIDTH, N_M2, T_NUMBER);
     }
 
-    static Object lambda291() throws Throwable {
+    static Object initTyry765sp5Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_sp5, P_WIDTH, N_M2, T_NUMBER);
     }
 
-    static Object lambda292() throws Throwable {
+    static Object initTyry765B5() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_B5, P_TEXT, "Start", T_TEXT);
     }
 
-    static Object lambda293() throws Throwable {
+    static Object initTyry765B5Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_B5, P_TEXT, "Start", T_TEXT);
     }
 
@@ -2782,19 +2866,19 @@ public class tyry7655 extends Form implements Runnable {
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(F_startTask, runtime.$Stthe$Mnnull$Mnvalue$St), N_5);
     }
 
-    static Object lambda294() throws Throwable {
+    static Object initTyry765row6() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_row6, P_WIDTH, N_M2, T_NUMBER);
     }
 
-    static Object lambda295() throws Throwable {
+    static Object initTyry765row6Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_row6, P_WIDTH, N_M2, T_NUMBER);
     }
 
-    static Object lambda296() throws Throwable {
+    static Object initTyry765IMAGE6() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_IMAGE6, P_IMAGE, "magicmoneyicon.png", T_TEXT);
     }
 
-    static Object lambda297() throws Throwable {
+    static Object initTyry765IMAGE6Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_IMAGE6, P_IMAGE, "magicmoneyicon.png", T_TEXT);
     }
 
@@ -2803,67 +2887,67 @@ public class tyry7655 extends Form implements Runnable {
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(F_startTask, runtime.$Stthe$Mnnull$Mnvalue$St), N_6);
     }
 
-    static Object lambda298() throws Throwable {
+    static Object initTyry765col6() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_col6, P_WIDTH, N_M2, T_NUMBER);
     }
 
-    static Object lambda299() throws Throwable {
+    static Object initTyry765col6Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_col6, P_WIDTH, N_M2, T_NUMBER);
     }
 
-    static Object lambda300() throws Throwable {
+    static Object initTyry765t6() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_t6, P_TEXT, "Task 6", T_TEXT);
     }
 
-    static Object lambda301() throws Throwable {
+    static Object initTyry765t6Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_t6, P_TEXT, "Task 6", T_TEXT);
     }
 
-    static Object lambda302() throws Throwable {
+    static Object initTyry765d6() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_d6, P_TEXT, "Wait a few seconds to finish it", T_TEXT);
     }
 
-    static Object lambda303() throws Throwable {
+    static Object initTyry765d6Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_d6, P_TEXT, "Wait a few seconds to finish it", T_TEXT);
     }
 
-    static Object lambda304() throws Throwable {
+    static Object initTyry765p6() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_p6, P_TEXT, "+5 points", T_TEXT);
     }
 
-    static Object lambda305() throws Throwable {
+    static Object initTyry765p6Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_p6, P_TEXT, "+5 points", T_TEXT);
     }
 
-    static Object lambda306() throws Throwable {
+    static Object initTyry765g6() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_g6, P_HEIGHT, N_5, T_NUMBER);
     }
 
-    static Object lambda307() throws Throwable {
+    static Object initTyry765g6Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_g6, P_HEIGHT, N_5, T_NUMBER);
     }
 
-    static Object lambda308() throws Throwable {
+    static Object initTyry765bx6() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_bx6, P_WIDTH, N_M2, T_NUMBER);
     }
 
-    static Object lambda309() throws Throwable {
+    static Object initTyry765bx6Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_bx6, P_WIDTH, N_M2, T_NUMBER);
     }
 
-    static Object lambda310() throws Throwable {
+    static Object initTyry765sp6() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_sp6, P_WIDTH, N_M2, T_NUMBER);
     }
 
-    static Object lambda311() throws Throwable {
+    static Object initTyry765sp6Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_sp6, P_WIDTH, N_M2, T_NUMBER);
     }
 
-    static Object lambda312() throws Throwable {
+    static Object initTyry765B6() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_B6, P_TEXT, "Start", T_TEXT);
     }
 
-    static Object lambda313() throws Throwable {
+    static Object initTyry765B6Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_B6, P_TEXT, "Start", T_TEXT);
     }
 
@@ -2872,19 +2956,19 @@ public class tyry7655 extends Form implements Runnable {
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(F_startTask, runtime.$Stthe$Mnnull$Mnvalue$St), N_6);
     }
 
-    static Object lambda314() throws Throwable {
+    static Object initTyry765row7() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_row7, P_WIDTH, N_M2, T_NUMBER);
     }
 
-    static Object lambda315() throws Throwable {
+    static Object initTyry765row7Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_row7, P_WIDTH, N_M2, T_NUMBER);
     }
 
-    static Object lambda316() throws Throwable {
+    static Object initTyry765IMAGE7() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_IMAGE7, P_IMAGE, "magicmoneyicon.png", T_TEXT);
     }
 
-    static Object lambda317() throws Throwable {
+    static Object initTyry765IMAGE7Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_IMAGE7, P_IMAGE, "magicmoneyicon.png", T_TEXT);
     }
 
@@ -2893,67 +2977,67 @@ public class tyry7655 extends Form implements Runnable {
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(F_startTask, runtime.$Stthe$Mnnull$Mnvalue$St), N_7);
     }
 
-    static Object lambda318() throws Throwable {
+    static Object initTyry765col7() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_col7, P_WIDTH, N_M2, T_NUMBER);
     }
 
-    static Object lambda319() throws Throwable {
+    static Object initTyry765col7Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_col7, P_WIDTH, N_M2, T_NUMBER);
     }
 
-    static Object lambda320() throws Throwable {
+    static Object initTyry765t7() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_t7, P_TEXT, "Task 7", T_TEXT);
     }
 
-    static Object lambda321() throws Throwable {
+    static Object initTyry765t7Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_t7, P_TEXT, "Task 7", T_TEXT);
     }
 
-    static Object lambda322() throws Throwable {
+    static Object initTyry765d7() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_d7, P_TEXT, "Wait a few seconds to finish it", T_TEXT);
     }
 
-    static Object lambda323() throws Throwable {
+    static Object initTyry765d7Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_d7, P_TEXT, "Wait a few seconds to finish it", T_TEXT);
     }
 
-    static Object lambda324() throws Throwable {
+    static Object initTyry765p7() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_p7, P_TEXT, "+5 points", T_TEXT);
     }
 
-    static Object lambda325() throws Throwable {
+    static Object initTyry765p7Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_p7, P_TEXT, "+5 points", T_TEXT);
     }
 
-    static Object lambda326() throws Throwable {
+    static Object initTyry765g7() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_g7, P_HEIGHT, N_5, T_NUMBER);
     }
 
-    static Object lambda327() throws Throwable {
+    static Object initTyry765g7Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_g7, P_HEIGHT, N_5, T_NUMBER);
     }
 
-    static Object lambda328() throws Throwable {
+    static Object initTyry765bx7() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_bx7, P_WIDTH, N_M2, T_NUMBER);
     }
 
-    static Object lambda329() throws Throwable {
+    static Object initTyry765bx7Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_bx7, P_WIDTH, N_M2, T_NUMBER);
     }
 
-    static Object lambda330() throws Throwable {
+    static Object initTyry765sp7() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_sp7, P_WIDTH, N_M2, T_NUMBER);
     }
 
-    static Object lambda331() throws Throwable {
+    static Object initTyry765sp7Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_sp7, P_WIDTH, N_M2, T_NUMBER);
     }
 
-    static Object lambda332() throws Throwable {
+    static Object initTyry765B7() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_B7, P_TEXT, "Start", T_TEXT);
     }
 
-    static Object lambda333() throws Throwable {
+    static Object initTyry765B7Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_B7, P_TEXT, "Start", T_TEXT);
     }
 
@@ -2962,19 +3046,19 @@ public class tyry7655 extends Form implements Runnable {
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(F_startTask, runtime.$Stthe$Mnnull$Mnvalue$St), N_7);
     }
 
-    static Object lambda334() throws Throwable {
+    static Object initTyry765row8() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_row8, P_WIDTH, N_M2, T_NUMBER);
     }
 
-    static Object lambda335() throws Throwable {
+    static Object initTyry765row8Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_row8, P_WIDTH, N_M2, T_NUMBER);
     }
 
-    static Object lambda336() throws Throwable {
+    static Object initTyry765IMAGE8() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_IMAGE8, P_IMAGE, "magicmoneyicon.png", T_TEXT);
     }
 
-    static Object lambda337() throws Throwable {
+    static Object initTyry765IMAGE8Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_IMAGE8, P_IMAGE, "magicmoneyicon.png", T_TEXT);
     }
 
@@ -2983,67 +3067,67 @@ public class tyry7655 extends Form implements Runnable {
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(F_startTask, runtime.$Stthe$Mnnull$Mnvalue$St), N_8);
     }
 
-    static Object lambda338() throws Throwable {
+    static Object initTyry765col8() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_col8, P_WIDTH, N_M2, T_NUMBER);
     }
 
-    static Object lambda339() throws Throwable {
+    static Object initTyry765col8Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_col8, P_WIDTH, N_M2, T_NUMBER);
     }
 
-    static Object lambda340() throws Throwable {
+    static Object initTyry765t8() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_t8, P_TEXT, "Task 8", T_TEXT);
     }
 
-    static Object lambda341() throws Throwable {
+    static Object initTyry765t8Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_t8, P_TEXT, "Task 8", T_TEXT);
     }
 
-    static Object lambda342() throws Throwable {
+    static Object initTyry765d8() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_d8, P_TEXT, "Wait a few seconds to finish it", T_TEXT);
     }
 
-    static Object lambda343() throws Throwable {
+    static Object initTyry765d8Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_d8, P_TEXT, "Wait a few seconds to finish it", T_TEXT);
     }
 
-    static Object lambda344() throws Throwable {
+    static Object initTyry765p8() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_p8, P_TEXT, "+5 points", T_TEXT);
     }
 
-    static Object lambda345() throws Throwable {
+    static Object initTyry765p8Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_p8, P_TEXT, "+5 points", T_TEXT);
     }
 
-    static Object lambda346() throws Throwable {
+    static Object initTyry765g8() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_g8, P_HEIGHT, N_5, T_NUMBER);
     }
 
-    static Object lambda347() throws Throwable {
+    static Object initTyry765g8Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_g8, P_HEIGHT, N_5, T_NUMBER);
     }
 
-    static Object lambda348() throws Throwable {
+    static Object initTyry765bx8() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_bx8, P_WIDTH, N_M2, T_NUMBER);
     }
 
-    static Object lambda349() throws Throwable {
+    static Object initTyry765bx8Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_bx8, P_WIDTH, N_M2, T_NUMBER);
     }
 
-    static Object lambda350() throws Throwable {
+    static Object initTyry765sp8() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_sp8, P_WIDTH, N_M2, T_NUMBER);
     }
 
-    static Object lambda351() throws Throwable {
+    static Object initTyry765sp8Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_sp8, P_WIDTH, N_M2, T_NUMBER);
     }
 
-    static Object lambda352() throws Throwable {
+    static Object initTyry765B8() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_B8, P_TEXT, "Start", T_TEXT);
     }
 
-    static Object lambda353() throws Throwable {
+    static Object initTyry765B8Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_B8, P_TEXT, "Start", T_TEXT);
     }
 
@@ -3052,236 +3136,236 @@ public class tyry7655 extends Form implements Runnable {
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(F_startTask, runtime.$Stthe$Mnnull$Mnvalue$St), N_8);
     }
 
-    static Object lambda354() throws Throwable {
+    static Object initTyry765rul() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_rul, P_WIDTH, N_M2, T_NUMBER);
     }
 
-    static Object lambda355() throws Throwable {
+    static Object initTyry765rulAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_rul, P_WIDTH, N_M2, T_NUMBER);
     }
 
-    static Object lambda356() throws Throwable {
+    static Object initTyry765rh() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_rh, P_TEXT, "How to earn points", T_TEXT);
     }
 
-    static Object lambda357() throws Throwable {
+    static Object initTyry765rhAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_rh, P_TEXT, "How to earn points", T_TEXT);
     }
 
-    static Object lambda358() throws Throwable {
+    static Object initTyry765r1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_r1, P_TEXT, "1. Tap a task.", T_TEXT);
     }
 
-    static Object lambda359() throws Throwable {
+    static Object initTyry765r1Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_r1, P_TEXT, "1. Tap a task.", T_TEXT);
     }
 
-    static Object lambda360() throws Throwable {
+    static Object initTyry765rg1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_rg1, P_HEIGHT, N_4, T_NUMBER);
     }
 
-    static Object lambda361() throws Throwable {
+    static Object initTyry765rg1Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_rg1, P_HEIGHT, N_4, T_NUMBER);
     }
 
-    static Object lambda362() throws Throwable {
+    static Object initTyry765r2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_r2, P_TEXT, "2. Wait while it runs.", T_TEXT);
     }
 
-    static Object lambda363() throws Throwable {
+    static Object initTyry765r2Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_r2, P_TEXT, "2. Wait while it runs.", T_TEXT);
     }
 
-    static Object lambda364() throws Throwable {
+    static Object initTyry765rg2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_rg2, P_HEIGHT, N_4, T_NUMBER);
     }
 
-    static Object lambda365() throws Throwable {
+    static Object initTyry765rg2Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_rg2, P_HEIGHT, N_4, T_NUMBER);
     }
 
-    static Object lambda366() throws Throwable {
+    static Object initTyry765r3() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_r3, P_TEXT, "3. Each task gives 5 points.", T_TEXT);
     }
 
-    static Object lambda367() throws Throwable {
+    static Object initTyry765r3Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_r3, P_TEXT, "3. Each task gives 5 points.", T_TEXT);
     }
 
-    static Object lambda368() throws Throwable {
+    static Object initTyry765rg3() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_rg3, P_HEIGHT, N_4, T_NUMBER);
     }
 
-    static Object lambda369() throws Throwable {
+    static Object initTyry765rg3Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_rg3, P_HEIGHT, N_4, T_NUMBER);
     }
 
-    static Object lambda370() throws Throwable {
+    static Object initTyry765r4() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_r4, P_TEXT, "4. Tasks rest a few seconds after each one.", T_TEXT);
     }
 
-    static Object lambda371() throws Throwable {
+    static Object initTyry765r4Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_r4, P_TEXT, "4. Tasks rest a few seconds after each one.", T_TEXT);
     }
 
-    static Object lambda372() throws Throwable {
+    static Object initTyry765rg4() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_rg4, P_HEIGHT, N_4, T_NUMBER);
     }
 
-    static Object lambda373() throws Throwable {
+    static Object initTyry765rg4Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_rg4, P_HEIGHT, N_4, T_NUMBER);
     }
 
-    static Object lambda374() throws Throwable {
+    static Object initTyry765r5() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_r5, P_TEXT, "5. Points stay on this phone.", T_TEXT);
     }
 
-    static Object lambda375() throws Throwable {
+    static Object initTyry765r5Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_r5, P_TEXT, "5. Points stay on this phone.", T_TEXT);
     }
 
-    static Object lambda376() throws Throwable {
+    static Object initTyry765rg5() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_rg5, P_HEIGHT, N_4, T_NUMBER);
     }
 
-    static Object lambda377() throws Throwable {
+    static Object initTyry765rg5Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_rg5, P_HEIGHT, N_4, T_NUMBER);
     }
 
-    static Object lambda378() throws Throwable {
+    static Object initTyry765r6() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_r6, P_TEXT, "6. Swipe right or tap Menu for the menu.", T_TEXT);
     }
 
-    static Object lambda379() throws Throwable {
+    static Object initTyry765r6Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_r6, P_TEXT, "6. Swipe right or tap Menu for the menu.", T_TEXT);
     }
 
-    static Object lambda380() throws Throwable {
+    static Object initTyry765rg6() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_rg6, P_HEIGHT, N_4, T_NUMBER);
     }
 
-    static Object lambda381() throws Throwable {
+    static Object initTyry765rg6Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_rg6, P_HEIGHT, N_4, T_NUMBER);
     }
 
-    static Object lambda382() throws Throwable {
+    static Object initTyry765r7() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_r7, P_TEXT, "7. Swipe left to close it.", T_TEXT);
     }
 
-    static Object lambda383() throws Throwable {
+    static Object initTyry765r7Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_r7, P_TEXT, "7. Swipe left to close it.", T_TEXT);
     }
 
-    static Object lambda384() throws Throwable {
+    static Object initTyry765rg7() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_rg7, P_HEIGHT, N_4, T_NUMBER);
     }
 
-    static Object lambda385() throws Throwable {
+    static Object initTyry765rg7Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_rg7, P_HEIGHT, N_4, T_NUMBER);
     }
 
-    static Object lambda386() throws Throwable {
+    static Object initTyry765r8() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_r8, P_TEXT, "8. Recharge uses your points.", T_TEXT);
     }
 
-    static Object lambda387() throws Throwable {
+    static Object initTyry765r8Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_r8, P_TEXT, "8. Recharge uses your points.", T_TEXT);
     }
 
-    static Object lambda388() throws Throwable {
+    static Object initTyry765rg8() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_rg8, P_HEIGHT, N_4, T_NUMBER);
     }
 
-    static Object lambda389() throws Throwable {
+    static Object initTyry765rg8Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_rg8, P_HEIGHT, N_4, T_NUMBER);
     }
 
-    static Object lambda390() throws Throwable {
+    static Object initTyry765r9() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_r9, P_TEXT, "9. Redeem by paytm pays them out.", T_TEXT);
     }
 
-    static Object lambda391() throws Throwable {
+    static Object initTyry765r9Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_r9, P_TEXT, "9. Redeem by paytm pays them out.", T_TEXT);
     }
 
-    static Object lambda392() throws Throwable {
+    static Object initTyry765rg9() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_rg9, P_HEIGHT, N_4, T_NUMBER);
     }
 
-    static Object lambda393() throws Throwable {
+    static Object initTyry765rg9Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_rg9, P_HEIGHT, N_4, T_NUMBER);
     }
 
-    static Object lambda394() throws Throwable {
+    static Object initTyry765r10() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_r10, P_TEXT, "10. Rate Us once for 5 more points.", T_TEXT);
     }
 
-    static Object lambda395() throws Throwable {
+    static Object initTyry765r10Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_r10, P_TEXT, "10. Rate Us once for 5 more points.", T_TEXT);
     }
 
-    static Object lambda396() throws Throwable {
+    static Object initTyry765rg10() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_rg10, P_HEIGHT, N_4, T_NUMBER);
     }
 
-    static Object lambda397() throws Throwable {
+    static Object initTyry765rg10Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_rg10, P_HEIGHT, N_4, T_NUMBER);
     }
 
-    static Object lambda398() throws Throwable {
+    static Object initTyry765r11() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_r11, P_TEXT, "11. Tasks in the menu lists every task.", T_TEXT);
     }
 
-    static Object lambda399() throws Throwable {
+    static Object initTyry765r11Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_r11, P_TEXT, "11. Tasks in the menu lists every task.", T_TEXT);
     }
 
-    static Object lambda400() throws Throwable {
+    static Object initTyry765rg11() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_rg11, P_HEIGHT, N_4, T_NUMBER);
     }
 
-    static Object lambda401() throws Throwable {
+    static Object initTyry765rg11Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_rg11, P_HEIGHT, N_4, T_NUMBER);
     }
 
-    static Object lambda402() throws Throwable {
+    static Object initTyry765r12() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_r12, P_TEXT, "12. Refresh checks the connection.", T_TEXT);
     }
 
-    static Object lambda403() throws Throwable {
+    static Object initTyry765r12Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_r12, P_TEXT, "12. Refresh checks the connection.", T_TEXT);
     }
 
-    static Object lambda404() throws Throwable {
+    static Object initTyry765rg12() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_rg12, P_HEIGHT, N_4, T_NUMBER);
     }
 
-    static Object lambda405() throws Throwable {
+    static Object initTyry765rg12Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_rg12, P_HEIGHT, N_4, T_NUMBER);
     }
 
-    static Object lambda406() throws Throwable {
+    static Object initTyry765r13() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_r13, P_TEXT, "13. Keep the internet on.", T_TEXT);
     }
 
-    static Object lambda407() throws Throwable {
+    static Object initTyry765r13Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_r13, P_TEXT, "13. Keep the internet on.", T_TEXT);
     }
 
-    static Object lambda408() throws Throwable {
+    static Object initTyry765rg13() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_rg13, P_HEIGHT, N_4, T_NUMBER);
     }
 
-    static Object lambda409() throws Throwable {
+    static Object initTyry765rg13Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_rg13, P_HEIGHT, N_4, T_NUMBER);
     }
 
-    static Object lambda410() throws Throwable {
+    static Object initTyry765hbgvfgtf() throws Throwable {
         runtime.setAndCoerceProperty$Ex(S_hbgvfgtf, P_ELEMENTS_FROM_STRING, "Task 1,Task 2,Task 3,Task 4,Task 5,Task 6,Task 7,Task 8", T_TEXT);
         return runtime.setAndCoerceProperty$Ex(S_hbgvfgtf, P_TEXT, "Choose a task", T_TEXT);
     }
 
-    static Object lambda411() throws Throwable {
+    static Object initTyry765hbgvfgtfAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(S_hbgvfgtf, P_ELEMENTS_FROM_STRING, "Task 1,Task 2,Task 3,Task 4,Task 5,Task 6,Task 7,Task 8", T_TEXT);
         return runtime.setAndCoerceProperty$Ex(S_hbgvfgtf, P_TEXT, "Choose a task", T_TEXT);
     }
@@ -3291,164 +3375,164 @@ public class tyry7655 extends Form implements Runnable {
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(F_startTask, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(S_hbgvfgtf, P_SELECTION_INDEX));
     }
 
-    static Object lambda412() throws Throwable {
+    static Object initTyry765abt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_abt, P_WIDTH, N_M2, T_NUMBER);
     }
 
-    static Object lambda413() throws Throwable {
+    static Object initTyry765abtAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_abt, P_WIDTH, N_M2, T_NUMBER);
     }
 
-    static Object lambda414() throws Throwable {
+    static Object initTyry765ah() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_ah, P_TEXT, "About", T_TEXT);
     }
 
-    static Object lambda415() throws Throwable {
+    static Object initTyry765ahAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_ah, P_TEXT, "About", T_TEXT);
     }
 
-    static Object lambda416() throws Throwable {
+    static Object initTyry765a1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_a1, P_TEXT, "magicmoney", T_TEXT);
     }
 
-    static Object lambda417() throws Throwable {
+    static Object initTyry765a1Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_a1, P_TEXT, "magicmoney", T_TEXT);
     }
 
-    static Object lambda418() throws Throwable {
+    static Object initTyry765ag1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_ag1, P_HEIGHT, N_4, T_NUMBER);
     }
 
-    static Object lambda419() throws Throwable {
+    static Object initTyry765ag1Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_ag1, P_HEIGHT, N_4, T_NUMBER);
     }
 
-    static Object lambda420() throws Throwable {
+    static Object initTyry765a2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_a2, P_TEXT, "Earn points with simple tasks.", T_TEXT);
     }
 
-    static Object lambda421() throws Throwable {
+    static Object initTyry765a2Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_a2, P_TEXT, "Earn points with simple tasks.", T_TEXT);
     }
 
-    static Object lambda422() throws Throwable {
+    static Object initTyry765ag2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_ag2, P_HEIGHT, N_4, T_NUMBER);
     }
 
-    static Object lambda423() throws Throwable {
+    static Object initTyry765ag2Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_ag2, P_HEIGHT, N_4, T_NUMBER);
     }
 
-    static Object lambda424() throws Throwable {
+    static Object initTyry765a3() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_a3, P_TEXT, "Use them for a recharge", T_TEXT);
     }
 
-    static Object lambda425() throws Throwable {
+    static Object initTyry765a3Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_a3, P_TEXT, "Use them for a recharge", T_TEXT);
     }
 
-    static Object lambda426() throws Throwable {
+    static Object initTyry765ag3() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_ag3, P_HEIGHT, N_4, T_NUMBER);
     }
 
-    static Object lambda427() throws Throwable {
+    static Object initTyry765ag3Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_ag3, P_HEIGHT, N_4, T_NUMBER);
     }
 
-    static Object lambda428() throws Throwable {
+    static Object initTyry765a4() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_a4, P_TEXT, "or redeem them by paytm.", T_TEXT);
     }
 
-    static Object lambda429() throws Throwable {
+    static Object initTyry765a4Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_a4, P_TEXT, "or redeem them by paytm.", T_TEXT);
     }
 
-    static Object lambda430() throws Throwable {
+    static Object initTyry765ag4() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_ag4, P_HEIGHT, N_4, T_NUMBER);
     }
 
-    static Object lambda431() throws Throwable {
+    static Object initTyry765ag4Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_ag4, P_HEIGHT, N_4, T_NUMBER);
     }
 
-    static Object lambda432() throws Throwable {
+    static Object initTyry765a5() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_a5, P_TEXT, "Points are saved on this phone.", T_TEXT);
     }
 
-    static Object lambda433() throws Throwable {
+    static Object initTyry765a5Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_a5, P_TEXT, "Points are saved on this phone.", T_TEXT);
     }
 
-    static Object lambda434() throws Throwable {
+    static Object initTyry765ag5() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_ag5, P_HEIGHT, N_4, T_NUMBER);
     }
 
-    static Object lambda435() throws Throwable {
+    static Object initTyry765ag5Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_ag5, P_HEIGHT, N_4, T_NUMBER);
     }
 
-    static Object lambda436() throws Throwable {
+    static Object initTyry765a6() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_a6, P_TEXT, "Ads keep the app free.", T_TEXT);
     }
 
-    static Object lambda437() throws Throwable {
+    static Object initTyry765a6Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_a6, P_TEXT, "Ads keep the app free.", T_TEXT);
     }
 
-    static Object lambda438() throws Throwable {
+    static Object initTyry765ag6() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_ag6, P_HEIGHT, N_4, T_NUMBER);
     }
 
-    static Object lambda439() throws Throwable {
+    static Object initTyry765ag6Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_ag6, P_HEIGHT, N_4, T_NUMBER);
     }
 
-    static Object lambda440() throws Throwable {
+    static Object initTyry765a7() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_a7, P_TEXT, "Back asks before it exits.", T_TEXT);
     }
 
-    static Object lambda441() throws Throwable {
+    static Object initTyry765a7Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_a7, P_TEXT, "Back asks before it exits.", T_TEXT);
     }
 
-    static Object lambda442() throws Throwable {
+    static Object initTyry765ag7() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_ag7, P_HEIGHT, N_4, T_NUMBER);
     }
 
-    static Object lambda443() throws Throwable {
+    static Object initTyry765ag7Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_ag7, P_HEIGHT, N_4, T_NUMBER);
     }
 
-    static Object lambda444() throws Throwable {
+    static Object initTyry765a8() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_a8, P_TEXT, "Thank you for using magicmoney.", T_TEXT);
     }
 
-    static Object lambda445() throws Throwable {
+    static Object initTyry765a8Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_a8, P_TEXT, "Thank you for using magicmoney.", T_TEXT);
     }
 
-    static Object lambda446() throws Throwable {
+    static Object initTyry765ag8() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_ag8, P_HEIGHT, N_4, T_NUMBER);
     }
 
-    static Object lambda447() throws Throwable {
+    static Object initTyry765ag8Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_ag8, P_HEIGHT, N_4, T_NUMBER);
     }
 
-    static Object lambda448() throws Throwable {
+    static Object initTyry765ver() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_ver, P_TEXT, "Version 1.0", T_TEXT);
     }
 
-    static Object lambda449() throws Throwable {
+    static Object initTyry765verAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_ver, P_TEXT, "Version 1.0", T_TEXT);
     }
 
-    static Object lambda450() throws Throwable {
+    static Object initTyry765AdMob1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(S_AdMob1, P_AD_UNIT_ID, "YOUR_ADMOB_BANNER_UNIT_ID", T_TEXT);
         return runtime.setAndCoerceProperty$Ex(S_AdMob1, P_VISIBLE, Boolean.FALSE, T_BOOLEAN);
     }
 
-    static Object lambda451() throws Throwable {
+    static Object initTyry765AdMob1Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(S_AdMob1, P_AD_UNIT_ID, "YOUR_ADMOB_BANNER_UNIT_ID", T_TEXT);
         return runtime.setAndCoerceProperty$Ex(S_AdMob1, P_VISIBLE, Boolean.FALSE, T_BOOLEAN);
     }
@@ -3464,12 +3548,12 @@ public class tyry7655 extends Form implements Runnable {
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(F_chosen, runtime.$Stthe$Mnnull$Mnvalue$St), choice);
     }
 
-    static Object lambda452() throws Throwable {
+    static Object initTyry765OpenMenuAnimation() throws Throwable {
         runtime.setAndCoerceProperty$Ex(S_OpenMenuAnimation, P_TIMER_ENABLED, Boolean.FALSE, T_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(S_OpenMenuAnimation, P_TIMER_INTERVAL, N_20, T_NUMBER);
     }
 
-    static Object lambda453() throws Throwable {
+    static Object initTyry765OpenMenuAnimationAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(S_OpenMenuAnimation, P_TIMER_ENABLED, Boolean.FALSE, T_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(S_OpenMenuAnimation, P_TIMER_INTERVAL, N_20, T_NUMBER);
     }
@@ -3482,12 +3566,12 @@ public class tyry7655 extends Form implements Runnable {
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(F_animateOpen, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE);
     }
 
-    static Object lambda454() throws Throwable {
+    static Object initTyry765CloseMenuAnimation() throws Throwable {
         runtime.setAndCoerceProperty$Ex(S_CloseMenuAnimation, P_TIMER_ENABLED, Boolean.FALSE, T_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(S_CloseMenuAnimation, P_TIMER_INTERVAL, N_20, T_NUMBER);
     }
 
-    static Object lambda455() throws Throwable {
+    static Object initTyry765CloseMenuAnimationAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(S_CloseMenuAnimation, P_TIMER_ENABLED, Boolean.FALSE, T_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(S_CloseMenuAnimation, P_TIMER_INTERVAL, N_20, T_NUMBER);
     }
@@ -3501,7 +3585,7 @@ public class tyry7655 extends Form implements Runnable {
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(F_animateClose, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE);
     }
 
-    static Object lambda456(Object k) throws Throwable {
+    static Object gotTextTaskLoop(Object k) throws Throwable {
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(F_setTaskText, runtime.$Stthe$Mnnull$Mnvalue$St), k);
     }
 
@@ -3516,15 +3600,15 @@ public class tyry7655 extends Form implements Runnable {
         } else {
             Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(F_showOffline, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE);
         }
-        return runtime.yailForRange(fn456, N_1, runtime.lookupGlobalVarInCurrentFormEnvironment(G_taskCount, runtime.$Stthe$Mnnull$Mnvalue$St), N_1);
+        return runtime.yailForRange(gotTextTaskLoopMethod, N_1, runtime.lookupGlobalVarInCurrentFormEnvironment(G_taskCount, runtime.$Stthe$Mnnull$Mnvalue$St), N_1);
     }
 
-    static Object lambda457() throws Throwable {
+    static Object initTyry765Clock1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(S_Clock1, P_TIMER_ENABLED, Boolean.FALSE, T_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(S_Clock1, P_TIMER_INTERVAL, N_5000, T_NUMBER);
     }
 
-    static Object lambda458() throws Throwable {
+    static Object initTyry765Clock1Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(S_Clock1, P_TIMER_ENABLED, Boolean.FALSE, T_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(S_Clock1, P_TIMER_INTERVAL, N_5000, T_NUMBER);
     }
@@ -3540,12 +3624,12 @@ public class tyry7655 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(S_Clock2, P_TIMER_ENABLED, Boolean.TRUE, T_BOOLEAN);
     }
 
-    static Object lambda459() throws Throwable {
+    static Object initTyry765Clock2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(S_Clock2, P_TIMER_ENABLED, Boolean.FALSE, T_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(S_Clock2, P_TIMER_INTERVAL, N_10000, T_NUMBER);
     }
 
-    static Object lambda460() throws Throwable {
+    static Object initTyry765Clock2Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(S_Clock2, P_TIMER_ENABLED, Boolean.FALSE, T_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(S_Clock2, P_TIMER_INTERVAL, N_10000, T_NUMBER);
     }
@@ -3556,12 +3640,12 @@ public class tyry7655 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(S_Clock2, P_TIMER_ENABLED, Boolean.FALSE, T_BOOLEAN);
     }
 
-    static Object lambda461() throws Throwable {
+    static Object initClock3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(S_Clock3, P_TIMER_ENABLED, Boolean.TRUE, T_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(S_Clock3, P_TIMER_INTERVAL, N_60000, T_NUMBER);
     }
 
-    static Object lambda462() throws Throwable {
+    static Object initClock3Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(S_Clock3, P_TIMER_ENABLED, Boolean.TRUE, T_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(S_Clock3, P_TIMER_INTERVAL, N_60000, T_NUMBER);
     }
@@ -3571,12 +3655,12 @@ public class tyry7655 extends Form implements Runnable {
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(F_loadAd, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE);
     }
 
-    static Object lambda463() throws Throwable {
+    static Object initAdMobInterstitial1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(S_AdMobInterstitial1, P_AD_ENABLED, Boolean.FALSE, T_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(S_AdMobInterstitial1, P_AD_UNIT_ID, "YOUR_ADMOB_INTERSTITIAL_UNIT_ID", T_TEXT);
     }
 
-    static Object lambda464() throws Throwable {
+    static Object initAdMobInterstitial1Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(S_AdMobInterstitial1, P_AD_ENABLED, Boolean.FALSE, T_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(S_AdMobInterstitial1, P_AD_UNIT_ID, "YOUR_ADMOB_INTERSTITIAL_UNIT_ID", T_TEXT);
     }
@@ -3709,7 +3793,7 @@ public class tyry7655 extends Form implements Runnable {
                 EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
             }
             try {
-                addToGlobalVars(SYM_NULL_VALUE, fn2);
+                addToGlobalVars(SYM_NULL_VALUE, nullValueMethod);
                 Pair pair1;
                 // Globals and procedures get their values in the order run() queued them
                 for (Object arg12 = lists.reverse(this.global$Mnvars$Mnto$Mncreate); arg12 != LList.Empty; arg12 = pair1.getCdr()) {
@@ -3806,7 +3890,7 @@ public class tyry7655 extends Form implements Runnable {
     }
 
     /** The value of *the-null-value*. */
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
@@ -3827,504 +3911,504 @@ public class tyry7655 extends Form implements Runnable {
         this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
-        fn2 = new ModuleMethod(frame, 17, null, 0);
+        nullValueMethod = new ModuleMethod(frame, 17, null, 0);
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
-        fn3 = new ModuleMethod(frame, 19, F_showScore, 4097);
-        fn5 = new ModuleMethod(frame, 20, F_showScore, 4097);
-        fn4 = new ModuleMethod(frame, 21, null, 0);
-        fn6 = new ModuleMethod(frame, 22, F_storeScore, 4097);
-        fn8 = new ModuleMethod(frame, 23, F_storeScore, 4097);
-        fn7 = new ModuleMethod(frame, 24, null, 0);
-        fn9 = new ModuleMethod(frame, 25, F_addPoints, 4097);
-        fn11 = new ModuleMethod(frame, 26, F_addPoints, 4097);
-        fn10 = new ModuleMethod(frame, 27, null, 0);
-        fn12 = new ModuleMethod(frame, 28, F_part, 8194);
-        fn14 = new ModuleMethod(frame, 29, F_part, 8194);
-        fn13 = new ModuleMethod(frame, 30, null, 0);
-        fn15 = new ModuleMethod(frame, 31, null, 0);
-        fn16 = new ModuleMethod(frame, 32, F_setTaskText, 4097);
-        fn18 = new ModuleMethod(frame, 33, F_setTaskText, 4097);
-        fn17 = new ModuleMethod(frame, 34, null, 0);
-        fn19 = new ModuleMethod(frame, 35, null, 0);
-        fn20 = new ModuleMethod(frame, 36, null, 0);
-        fn21 = new ModuleMethod(frame, 37, F_setMenuWidth, 4097);
-        fn23 = new ModuleMethod(frame, 38, F_setMenuWidth, 4097);
-        fn22 = new ModuleMethod(frame, 39, null, 0);
-        fn24 = new ModuleMethod(frame, 40, F_setTaskEnabled, 8194);
-        fn26 = new ModuleMethod(frame, 41, F_setTaskEnabled, 8194);
-        fn25 = new ModuleMethod(frame, 42, null, 0);
-        fn27 = new ModuleMethod(frame, 43, F_setTasksEnabled, 4097);
-        fn29 = new ModuleMethod(frame, 44, F_setTasksEnabled, 4097);
-        fn28 = new ModuleMethod(frame, 45, null, 0);
-        fn30 = new ModuleMethod(frame, 46, null, 0);
-        fn31 = new ModuleMethod(frame, 47, null, 0);
-        fn32 = new ModuleMethod(frame, 48, F_readScore, 0);
-        fn34 = new ModuleMethod(frame, 49, F_readScore, 0);
-        fn33 = new ModuleMethod(frame, 50, null, 0);
-        fn35 = new ModuleMethod(frame, 51, F_showMenu, 4097);
-        fn37 = new ModuleMethod(frame, 52, F_showMenu, 4097);
-        fn36 = new ModuleMethod(frame, 53, null, 0);
-        fn38 = new ModuleMethod(frame, 54, F_animateOpen, 4097);
-        fn40 = new ModuleMethod(frame, 55, F_animateOpen, 4097);
-        fn39 = new ModuleMethod(frame, 56, null, 0);
-        fn41 = new ModuleMethod(frame, 57, F_animateClose, 4097);
-        fn43 = new ModuleMethod(frame, 58, F_animateClose, 4097);
-        fn42 = new ModuleMethod(frame, 59, null, 0);
-        fn44 = new ModuleMethod(frame, 60, F_startTask, 4097);
-        fn46 = new ModuleMethod(frame, 61, F_startTask, 4097);
-        fn45 = new ModuleMethod(frame, 62, null, 0);
-        fn47 = new ModuleMethod(frame, 63, null, 0);
-        fn48 = new ModuleMethod(frame, 64, F_wait, 4097);
-        fn50 = new ModuleMethod(frame, 65, F_wait, 4097);
-        fn49 = new ModuleMethod(frame, 66, null, 0);
-        fn51 = new ModuleMethod(frame, 67, F_openMenu, 0);
-        fn53 = new ModuleMethod(frame, 68, F_openMenu, 0);
-        fn52 = new ModuleMethod(frame, 69, null, 0);
-        fn54 = new ModuleMethod(frame, 70, F_openScreen, 4097);
-        fn56 = new ModuleMethod(frame, 71, F_openScreen, 4097);
-        fn55 = new ModuleMethod(frame, 72, null, 0);
-        fn57 = new ModuleMethod(frame, 73, F_closeMenu, 0);
-        fn59 = new ModuleMethod(frame, 74, F_closeMenu, 0);
-        fn58 = new ModuleMethod(frame, 75, null, 0);
-        fn60 = new ModuleMethod(frame, 76, null, 0);
-        fn61 = new ModuleMethod(frame, 77, null, 0);
-        fn62 = new ModuleMethod(frame, 78, null, 0);
-        fn63 = new ModuleMethod(frame, 79, F_openStore, 4097);
-        fn65 = new ModuleMethod(frame, 80, F_openStore, 4097);
-        fn64 = new ModuleMethod(frame, 81, null, 0);
-        fn66 = new ModuleMethod(frame, 82, F_dialog, 8194);
-        fn69 = new ModuleMethod(frame, 83, F_dialog, 8194);
-        fn68 = new ModuleMethod(frame, 84, null, 0);
-        fn71 = new ModuleMethod(frame, 85, F_loadAd, 4097);
-        fn73 = new ModuleMethod(frame, 86, F_loadAd, 4097);
-        fn72 = new ModuleMethod(frame, 87, null, 0);
-        fn74 = new ModuleMethod(frame, 88, null, 0);
-        fn75 = new ModuleMethod(frame, 89, null, 0);
-        fn76 = new ModuleMethod(frame, 90, F_ask, 12291);
-        fn78 = new ModuleMethod(frame, 91, F_ask, 12291);
-        fn77 = new ModuleMethod(frame, 92, null, 0);
-        fn79 = new ModuleMethod(frame, 93, null, 0);
-        fn80 = new ModuleMethod(frame, 94, F_toggleMenu, 0);
-        fn82 = new ModuleMethod(frame, 95, F_toggleMenu, 0);
-        fn81 = new ModuleMethod(frame, 96, null, 0);
-        fn83 = new ModuleMethod(frame, 97, F_showOffline, 4097);
-        fn85 = new ModuleMethod(frame, 98, F_showOffline, 4097);
-        fn84 = new ModuleMethod(frame, 99, null, 0);
-        fn86 = new ModuleMethod(frame, 100, F_askExit, 0);
-        fn88 = new ModuleMethod(frame, 101, F_askExit, 0);
-        fn87 = new ModuleMethod(frame, 102, null, 0);
-        fn89 = new ModuleMethod(frame, 103, F_alert, 4097);
-        fn91 = new ModuleMethod(frame, 104, F_alert, 4097);
-        fn90 = new ModuleMethod(frame, 105, null, 0);
-        fn92 = new ModuleMethod(frame, 106, F_setUrl, 4097);
-        fn94 = new ModuleMethod(frame, 107, F_setUrl, 4097);
-        fn93 = new ModuleMethod(frame, 108, null, 0);
-        fn95 = new ModuleMethod(frame, 109, F_chosen, 4097);
-        fn97 = new ModuleMethod(frame, 110, F_chosen, 4097);
-        fn96 = new ModuleMethod(frame, 111, null, 0);
-        fn98 = new ModuleMethod(frame, 112, F_fling, 4097);
-        fn100 = new ModuleMethod(frame, 113, F_fling, 4097);
-        fn99 = new ModuleMethod(frame, 114, null, 0);
-        fn101 = new ModuleMethod(frame, 115, F_isOnline, 4097);
-        fn103 = new ModuleMethod(frame, 116, F_isOnline, 4097);
-        fn102 = new ModuleMethod(frame, 117, null, 0);
-        fn104 = new ModuleMethod(frame, 118, null, 0);
+        p$showScoreMethod = new ModuleMethod(frame, 19, F_showScore, 4097);
+        p$showScoreAltMethod = new ModuleMethod(frame, 20, F_showScore, 4097);
+        p$showScoreValueMethod = new ModuleMethod(frame, 21, null, 0);
+        p$storeScoreMethod = new ModuleMethod(frame, 22, F_storeScore, 4097);
+        p$storeScoreAltMethod = new ModuleMethod(frame, 23, F_storeScore, 4097);
+        p$storeScoreValueMethod = new ModuleMethod(frame, 24, null, 0);
+        p$addPointsMethod = new ModuleMethod(frame, 25, F_addPoints, 4097);
+        p$addPointsAltMethod = new ModuleMethod(frame, 26, F_addPoints, 4097);
+        p$addPointsValueMethod = new ModuleMethod(frame, 27, null, 0);
+        p$partMethod = new ModuleMethod(frame, 28, F_part, 8194);
+        p$partAltMethod = new ModuleMethod(frame, 29, F_part, 8194);
+        p$partValueMethod = new ModuleMethod(frame, 30, null, 0);
+        g$HI_ScoreValueMethod = new ModuleMethod(frame, 31, null, 0);
+        p$setTaskTextMethod = new ModuleMethod(frame, 32, F_setTaskText, 4097);
+        p$setTaskTextAltMethod = new ModuleMethod(frame, 33, F_setTaskText, 4097);
+        p$setTaskTextValueMethod = new ModuleMethod(frame, 34, null, 0);
+        g$menuOpenValueMethod = new ModuleMethod(frame, 35, null, 0);
+        g$menuWidthValueMethod = new ModuleMethod(frame, 36, null, 0);
+        p$setMenuWidthMethod = new ModuleMethod(frame, 37, F_setMenuWidth, 4097);
+        p$setMenuWidthAltMethod = new ModuleMethod(frame, 38, F_setMenuWidth, 4097);
+        p$setMenuWidthValueMethod = new ModuleMethod(frame, 39, null, 0);
+        p$setTaskEnabledMethod = new ModuleMethod(frame, 40, F_setTaskEnabled, 8194);
+        p$setTaskEnabledAltMethod = new ModuleMethod(frame, 41, F_setTaskEnabled, 8194);
+        p$setTaskEnabledValueMethod = new ModuleMethod(frame, 42, null, 0);
+        p$setTasksEnabledMethod = new ModuleMethod(frame, 43, F_setTasksEnabled, 4097);
+        p$setTasksEnabledAltMethod = new ModuleMethod(frame, 44, F_setTasksEnabled, 4097);
+        p$setTasksEnabledValueMethod = new ModuleMethod(frame, 45, null, 0);
+        g$menuFullValueMethod = new ModuleMethod(frame, 46, null, 0);
+        g$menuStepValueMethod = new ModuleMethod(frame, 47, null, 0);
+        p$readScoreMethod = new ModuleMethod(frame, 48, F_readScore, 0);
+        p$readScoreAltMethod = new ModuleMethod(frame, 49, F_readScore, 0);
+        p$readScoreValueMethod = new ModuleMethod(frame, 50, null, 0);
+        p$showMenuMethod = new ModuleMethod(frame, 51, F_showMenu, 4097);
+        p$showMenuAltMethod = new ModuleMethod(frame, 52, F_showMenu, 4097);
+        p$showMenuValueMethod = new ModuleMethod(frame, 53, null, 0);
+        p$animateOpenMethod = new ModuleMethod(frame, 54, F_animateOpen, 4097);
+        p$animateOpenAltMethod = new ModuleMethod(frame, 55, F_animateOpen, 4097);
+        p$animateOpenValueMethod = new ModuleMethod(frame, 56, null, 0);
+        p$animateCloseMethod = new ModuleMethod(frame, 57, F_animateClose, 4097);
+        p$animateCloseAltMethod = new ModuleMethod(frame, 58, F_animateClose, 4097);
+        p$animateCloseValueMethod = new ModuleMethod(frame, 59, null, 0);
+        p$startTaskMethod = new ModuleMethod(frame, 60, F_startTask, 4097);
+        p$startTaskAltMethod = new ModuleMethod(frame, 61, F_startTask, 4097);
+        p$startTaskValueMethod = new ModuleMethod(frame, 62, null, 0);
+        g$taskValueMethod = new ModuleMethod(frame, 63, null, 0);
+        p$waitMethod = new ModuleMethod(frame, 64, F_wait, 4097);
+        p$waitAltMethod = new ModuleMethod(frame, 65, F_wait, 4097);
+        p$waitValueMethod = new ModuleMethod(frame, 66, null, 0);
+        p$openMenuMethod = new ModuleMethod(frame, 67, F_openMenu, 0);
+        p$openMenuAltMethod = new ModuleMethod(frame, 68, F_openMenu, 0);
+        p$openMenuValueMethod = new ModuleMethod(frame, 69, null, 0);
+        p$openScreenMethod = new ModuleMethod(frame, 70, F_openScreen, 4097);
+        p$openScreenAltMethod = new ModuleMethod(frame, 71, F_openScreen, 4097);
+        p$openScreenValueMethod = new ModuleMethod(frame, 72, null, 0);
+        p$closeMenuMethod = new ModuleMethod(frame, 73, F_closeMenu, 0);
+        p$closeMenuAltMethod = new ModuleMethod(frame, 74, F_closeMenu, 0);
+        p$closeMenuValueMethod = new ModuleMethod(frame, 75, null, 0);
+        g$rewardValueMethod = new ModuleMethod(frame, 76, null, 0);
+        g$scoreTagValueMethod = new ModuleMethod(frame, 77, null, 0);
+        g$scoreDefaultValueMethod = new ModuleMethod(frame, 78, null, 0);
+        p$openStoreMethod = new ModuleMethod(frame, 79, F_openStore, 4097);
+        p$openStoreAltMethod = new ModuleMethod(frame, 80, F_openStore, 4097);
+        p$openStoreValueMethod = new ModuleMethod(frame, 81, null, 0);
+        p$dialogMethod = new ModuleMethod(frame, 82, F_dialog, 8194);
+        p$dialogAltMethod = new ModuleMethod(frame, 83, F_dialog, 8194);
+        p$dialogValueMethod = new ModuleMethod(frame, 84, null, 0);
+        p$loadAdMethod = new ModuleMethod(frame, 85, F_loadAd, 4097);
+        p$loadAdAltMethod = new ModuleMethod(frame, 86, F_loadAd, 4097);
+        p$loadAdValueMethod = new ModuleMethod(frame, 87, null, 0);
+        g$checkUrlValueMethod = new ModuleMethod(frame, 88, null, 0);
+        g$okCodeValueMethod = new ModuleMethod(frame, 89, null, 0);
+        p$askMethod = new ModuleMethod(frame, 90, F_ask, 12291);
+        p$askAltMethod = new ModuleMethod(frame, 91, F_ask, 12291);
+        p$askValueMethod = new ModuleMethod(frame, 92, null, 0);
+        g$taskCountValueMethod = new ModuleMethod(frame, 93, null, 0);
+        p$toggleMenuMethod = new ModuleMethod(frame, 94, F_toggleMenu, 0);
+        p$toggleMenuAltMethod = new ModuleMethod(frame, 95, F_toggleMenu, 0);
+        p$toggleMenuValueMethod = new ModuleMethod(frame, 96, null, 0);
+        p$showOfflineMethod = new ModuleMethod(frame, 97, F_showOffline, 4097);
+        p$showOfflineAltMethod = new ModuleMethod(frame, 98, F_showOffline, 4097);
+        p$showOfflineValueMethod = new ModuleMethod(frame, 99, null, 0);
+        p$askExitMethod = new ModuleMethod(frame, 100, F_askExit, 0);
+        p$askExitAltMethod = new ModuleMethod(frame, 101, F_askExit, 0);
+        p$askExitValueMethod = new ModuleMethod(frame, 102, null, 0);
+        p$alertMethod = new ModuleMethod(frame, 103, F_alert, 4097);
+        p$alertAltMethod = new ModuleMethod(frame, 104, F_alert, 4097);
+        p$alertValueMethod = new ModuleMethod(frame, 105, null, 0);
+        p$setUrlMethod = new ModuleMethod(frame, 106, F_setUrl, 4097);
+        p$setUrlAltMethod = new ModuleMethod(frame, 107, F_setUrl, 4097);
+        p$setUrlValueMethod = new ModuleMethod(frame, 108, null, 0);
+        p$chosenMethod = new ModuleMethod(frame, 109, F_chosen, 4097);
+        p$chosenAltMethod = new ModuleMethod(frame, 110, F_chosen, 4097);
+        p$chosenValueMethod = new ModuleMethod(frame, 111, null, 0);
+        p$flingMethod = new ModuleMethod(frame, 112, F_fling, 4097);
+        p$flingAltMethod = new ModuleMethod(frame, 113, F_fling, 4097);
+        p$flingValueMethod = new ModuleMethod(frame, 114, null, 0);
+        p$isOnlineMethod = new ModuleMethod(frame, 115, F_isOnline, 4097);
+        p$isOnlineAltMethod = new ModuleMethod(frame, 116, F_isOnline, 4097);
+        p$isOnlineValueMethod = new ModuleMethod(frame, 117, null, 0);
+        initScreenMethod = new ModuleMethod(frame, 118, null, 0);
         this.tyry7655$ErrorOccurred = new ModuleMethod(frame, 119, H_FORM_ErrorOccurred, 16388);
-        fn105 = new ModuleMethod(frame, 120, null, 4097);
+        initializeTaskLoopMethod = new ModuleMethod(frame, 120, null, 4097);
         this.tyry7655$Initialize = new ModuleMethod(frame, 121, H_FORM_Initialize, 0);
         this.tyry7655$OtherScreenClosed = new ModuleMethod(frame, 122, H_FORM_OtherScreenClosed, 8194);
         this.tyry7655$BackPressed = new ModuleMethod(frame, 123, H_FORM_BackPressed, 0);
-        fn106 = new ModuleMethod(frame, 124, null, 0);
-        fn107 = new ModuleMethod(frame, 125, null, 0);
-        fn108 = new ModuleMethod(frame, 126, null, 0);
-        fn109 = new ModuleMethod(frame, 127, null, 0);
-        fn110 = new ModuleMethod(frame, 128, null, 0);
-        fn111 = new ModuleMethod(frame, 129, null, 0);
+        initTyry765hdrMethod = new ModuleMethod(frame, 124, null, 0);
+        initTyry765hdrAltMethod = new ModuleMethod(frame, 125, null, 0);
+        initTyry765ttlMethod = new ModuleMethod(frame, 126, null, 0);
+        initTyry765ttlAltMethod = new ModuleMethod(frame, 127, null, 0);
+        initTyry765hgfdMethod = new ModuleMethod(frame, 128, null, 0);
+        initTyry765hgfdAltMethod = new ModuleMethod(frame, 129, null, 0);
         this.tyry765hgfd$Click = new ModuleMethod(frame, 130, H_hgfd_Click, 0);
-        fn112 = new ModuleMethod(frame, 131, null, 0);
-        fn113 = new ModuleMethod(frame, 132, null, 0);
-        fn114 = new ModuleMethod(frame, 133, null, 0);
-        fn115 = new ModuleMethod(frame, 134, null, 0);
-        fn116 = new ModuleMethod(frame, 135, null, 0);
-        fn117 = new ModuleMethod(frame, 136, null, 0);
-        fn118 = new ModuleMethod(frame, 137, null, 0);
-        fn119 = new ModuleMethod(frame, 138, null, 0);
+        initTyry765balMethod = new ModuleMethod(frame, 131, null, 0);
+        initTyry765balAltMethod = new ModuleMethod(frame, 132, null, 0);
+        initTyry765menuMethod = new ModuleMethod(frame, 133, null, 0);
+        initTyry765menuAltMethod = new ModuleMethod(frame, 134, null, 0);
+        initTyry765mtopMethod = new ModuleMethod(frame, 135, null, 0);
+        initTyry765mtopAltMethod = new ModuleMethod(frame, 136, null, 0);
+        initTyry765kiursrsMethod = new ModuleMethod(frame, 137, null, 0);
+        initTyry765kiursrsAltMethod = new ModuleMethod(frame, 138, null, 0);
         this.tyry765kiursrs$Click = new ModuleMethod(frame, 139, H_kiursrs_Click, 0);
-        fn120 = new ModuleMethod(frame, 140, null, 0);
-        fn121 = new ModuleMethod(frame, 141, null, 0);
-        fn122 = new ModuleMethod(frame, 142, null, 0);
-        fn123 = new ModuleMethod(frame, 143, null, 0);
-        fn124 = new ModuleMethod(frame, 144, null, 0);
-        fn125 = new ModuleMethod(frame, 145, null, 0);
-        fn126 = new ModuleMethod(frame, 146, null, 0);
-        fn127 = new ModuleMethod(frame, 147, null, 0);
-        fn128 = new ModuleMethod(frame, 148, null, 0);
-        fn129 = new ModuleMethod(frame, 149, null, 0);
-        fn130 = new ModuleMethod(frame, 150, null, 0);
-        fn131 = new ModuleMethod(frame, 151, null, 0);
-        fn132 = new ModuleMethod(frame, 152, null, 0);
-        fn133 = new ModuleMethod(frame, 153, null, 0);
-        fn134 = new ModuleMethod(frame, 154, null, 0);
-        fn135 = new ModuleMethod(frame, 155, null, 0);
-        fn136 = new ModuleMethod(frame, 156, null, 0);
-        fn137 = new ModuleMethod(frame, 157, null, 0);
-        fn138 = new ModuleMethod(frame, 158, null, 0);
-        fn139 = new ModuleMethod(frame, 159, null, 0);
-        fn140 = new ModuleMethod(frame, 160, null, 0);
-        fn141 = new ModuleMethod(frame, 161, null, 0);
-        fn142 = new ModuleMethod(frame, 162, null, 0);
-        fn143 = new ModuleMethod(frame, 163, null, 0);
+        initTyry765dv0Method = new ModuleMethod(frame, 140, null, 0);
+        initTyry765dv0AltMethod = new ModuleMethod(frame, 141, null, 0);
+        initTyry765pcMethod = new ModuleMethod(frame, 142, null, 0);
+        initTyry765pcAltMethod = new ModuleMethod(frame, 143, null, 0);
+        initTyry765pciMethod = new ModuleMethod(frame, 144, null, 0);
+        initTyry765pciAltMethod = new ModuleMethod(frame, 145, null, 0);
+        initTyry765pccMethod = new ModuleMethod(frame, 146, null, 0);
+        initTyry765pccAltMethod = new ModuleMethod(frame, 147, null, 0);
+        initTyry765pctMethod = new ModuleMethod(frame, 148, null, 0);
+        initTyry765pctAltMethod = new ModuleMethod(frame, 149, null, 0);
+        initTyry765pcvMethod = new ModuleMethod(frame, 150, null, 0);
+        initTyry765pcvAltMethod = new ModuleMethod(frame, 151, null, 0);
+        initTyry765pcgMethod = new ModuleMethod(frame, 152, null, 0);
+        initTyry765pcgAltMethod = new ModuleMethod(frame, 153, null, 0);
+        initTyry765dv1Method = new ModuleMethod(frame, 154, null, 0);
+        initTyry765dv1AltMethod = new ModuleMethod(frame, 155, null, 0);
+        initTyry765ir1Method = new ModuleMethod(frame, 156, null, 0);
+        initTyry765ir1AltMethod = new ModuleMethod(frame, 157, null, 0);
+        initTyry765ic1Method = new ModuleMethod(frame, 158, null, 0);
+        initTyry765ic1AltMethod = new ModuleMethod(frame, 159, null, 0);
+        initTyry765ig1Method = new ModuleMethod(frame, 160, null, 0);
+        initTyry765ig1AltMethod = new ModuleMethod(frame, 161, null, 0);
+        initTyry765ikjuhgfMethod = new ModuleMethod(frame, 162, null, 0);
+        initTyry765ikjuhgfAltMethod = new ModuleMethod(frame, 163, null, 0);
         this.tyry765ikjuhgf$Click = new ModuleMethod(frame, 164, H_ikjuhgf_Click, 0);
-        fn144 = new ModuleMethod(frame, 165, null, 0);
-        fn145 = new ModuleMethod(frame, 166, null, 0);
-        fn146 = new ModuleMethod(frame, 167, null, 0);
-        fn147 = new ModuleMethod(frame, 168, null, 0);
-        fn148 = new ModuleMethod(frame, 169, null, 0);
-        fn149 = new ModuleMethod(frame, 170, null, 0);
-        fn150 = new ModuleMethod(frame, 171, null, 0);
-        fn151 = new ModuleMethod(frame, 172, null, 0);
-        fn152 = new ModuleMethod(frame, 173, null, 0);
-        fn153 = new ModuleMethod(frame, 174, null, 0);
+        initTyry765dv2Method = new ModuleMethod(frame, 165, null, 0);
+        initTyry765dv2AltMethod = new ModuleMethod(frame, 166, null, 0);
+        initTyry765ir2Method = new ModuleMethod(frame, 167, null, 0);
+        initTyry765ir2AltMethod = new ModuleMethod(frame, 168, null, 0);
+        initTyry765ic2Method = new ModuleMethod(frame, 169, null, 0);
+        initTyry765ic2AltMethod = new ModuleMethod(frame, 170, null, 0);
+        initTyry765ig2Method = new ModuleMethod(frame, 171, null, 0);
+        initTyry765ig2AltMethod = new ModuleMethod(frame, 172, null, 0);
+        initTyry765fgh65Method = new ModuleMethod(frame, 173, null, 0);
+        initTyry765fgh65AltMethod = new ModuleMethod(frame, 174, null, 0);
         this.tyry765fgh65$Click = new ModuleMethod(frame, 175, H_fgh65_Click, 0);
-        fn154 = new ModuleMethod(frame, 176, null, 0);
-        fn155 = new ModuleMethod(frame, 177, null, 0);
-        fn156 = new ModuleMethod(frame, 178, null, 0);
-        fn157 = new ModuleMethod(frame, 179, null, 0);
-        fn158 = new ModuleMethod(frame, 180, null, 0);
-        fn159 = new ModuleMethod(frame, 181, null, 0);
-        fn160 = new ModuleMethod(frame, 182, null, 0);
-        fn161 = new ModuleMethod(frame, 183, null, 0);
-        fn162 = new ModuleMethod(frame, 184, null, 0);
-        fn163 = new ModuleMethod(frame, 185, null, 0);
+        initTyry765dv3Method = new ModuleMethod(frame, 176, null, 0);
+        initTyry765dv3AltMethod = new ModuleMethod(frame, 177, null, 0);
+        initTyry765ir3Method = new ModuleMethod(frame, 178, null, 0);
+        initTyry765ir3AltMethod = new ModuleMethod(frame, 179, null, 0);
+        initTyry765ic3Method = new ModuleMethod(frame, 180, null, 0);
+        initTyry765ic3AltMethod = new ModuleMethod(frame, 181, null, 0);
+        initTyry765ig3Method = new ModuleMethod(frame, 182, null, 0);
+        initTyry765ig3AltMethod = new ModuleMethod(frame, 183, null, 0);
+        initTyry765cvr4rMethod = new ModuleMethod(frame, 184, null, 0);
+        initTyry765cvr4rAltMethod = new ModuleMethod(frame, 185, null, 0);
         this.tyry765cvr4r$Click = new ModuleMethod(frame, 186, H_cvr4r_Click, 0);
-        fn164 = new ModuleMethod(frame, 187, null, 0);
-        fn165 = new ModuleMethod(frame, 188, null, 0);
-        fn166 = new ModuleMethod(frame, 189, null, 0);
-        fn167 = new ModuleMethod(frame, 190, null, 0);
-        fn168 = new ModuleMethod(frame, 191, null, 0);
-        fn169 = new ModuleMethod(frame, 192, null, 0);
-        fn170 = new ModuleMethod(frame, 193, null, 0);
-        fn171 = new ModuleMethod(frame, 194, null, 0);
-        fn172 = new ModuleMethod(frame, 195, null, 0);
-        fn173 = new ModuleMethod(frame, 196, null, 0);
+        initTyry765dv4Method = new ModuleMethod(frame, 187, null, 0);
+        initTyry765dv4AltMethod = new ModuleMethod(frame, 188, null, 0);
+        initTyry765ir4Method = new ModuleMethod(frame, 189, null, 0);
+        initTyry765ir4AltMethod = new ModuleMethod(frame, 190, null, 0);
+        initTyry765ic4Method = new ModuleMethod(frame, 191, null, 0);
+        initTyry765ic4AltMethod = new ModuleMethod(frame, 192, null, 0);
+        initTyry765ig4Method = new ModuleMethod(frame, 193, null, 0);
+        initTyry765ig4AltMethod = new ModuleMethod(frame, 194, null, 0);
+        initTyry765s3Method = new ModuleMethod(frame, 195, null, 0);
+        initTyry765s3AltMethod = new ModuleMethod(frame, 196, null, 0);
         this.tyry765s3$Click = new ModuleMethod(frame, 197, H_s3_Click, 0);
-        fn174 = new ModuleMethod(frame, 198, null, 0);
-        fn175 = new ModuleMethod(frame, 199, null, 0);
-        fn176 = new ModuleMethod(frame, 200, null, 0);
-        fn177 = new ModuleMethod(frame, 201, null, 0);
-        fn178 = new ModuleMethod(frame, 202, null, 0);
-        fn179 = new ModuleMethod(frame, 203, null, 0);
-        fn180 = new ModuleMethod(frame, 204, null, 0);
-        fn181 = new ModuleMethod(frame, 205, null, 0);
-        fn182 = new ModuleMethod(frame, 206, null, 0);
-        fn183 = new ModuleMethod(frame, 207, null, 0);
+        initTyry765dv5Method = new ModuleMethod(frame, 198, null, 0);
+        initTyry765dv5AltMethod = new ModuleMethod(frame, 199, null, 0);
+        initTyry765ir5Method = new ModuleMethod(frame, 200, null, 0);
+        initTyry765ir5AltMethod = new ModuleMethod(frame, 201, null, 0);
+        initTyry765ic5Method = new ModuleMethod(frame, 202, null, 0);
+        initTyry765ic5AltMethod = new ModuleMethod(frame, 203, null, 0);
+        initTyry765ig5Method = new ModuleMethod(frame, 204, null, 0);
+        initTyry765ig5AltMethod = new ModuleMethod(frame, 205, null, 0);
+        initTyry765xzswMethod = new ModuleMethod(frame, 206, null, 0);
+        initTyry765xzswAltMethod = new ModuleMethod(frame, 207, null, 0);
         this.tyry765xzsw$Click = new ModuleMethod(frame, 208, H_xzsw_Click, 0);
-        fn184 = new ModuleMethod(frame, 209, null, 0);
-        fn185 = new ModuleMethod(frame, 210, null, 0);
-        fn186 = new ModuleMethod(frame, 211, null, 0);
-        fn187 = new ModuleMethod(frame, 212, null, 0);
+        initTyry765swlMethod = new ModuleMethod(frame, 209, null, 0);
+        initTyry765swlAltMethod = new ModuleMethod(frame, 210, null, 0);
+        initTyry765xswMethod = new ModuleMethod(frame, 211, null, 0);
+        initTyry765xswAltMethod = new ModuleMethod(frame, 212, null, 0);
         this.tyry765xsw$Flung = new ModuleMethod(frame, 213, H_xsw_Flung, 28679);
-        fn188 = new ModuleMethod(frame, 214, null, 0);
-        fn189 = new ModuleMethod(frame, 215, null, 0);
-        fn190 = new ModuleMethod(frame, 216, null, 0);
-        fn191 = new ModuleMethod(frame, 217, null, 0);
-        fn192 = new ModuleMethod(frame, 218, null, 0);
-        fn193 = new ModuleMethod(frame, 219, null, 0);
+        initTyry765rrMethod = new ModuleMethod(frame, 214, null, 0);
+        initTyry765rrAltMethod = new ModuleMethod(frame, 215, null, 0);
+        initTyry765nonetMethod = new ModuleMethod(frame, 216, null, 0);
+        initTyry765nonetAltMethod = new ModuleMethod(frame, 217, null, 0);
+        initTyry765refressMethod = new ModuleMethod(frame, 218, null, 0);
+        initTyry765refressAltMethod = new ModuleMethod(frame, 219, null, 0);
         this.tyry765refress$Click = new ModuleMethod(frame, 220, H_refress_Click, 0);
-        fn194 = new ModuleMethod(frame, 221, null, 0);
-        fn195 = new ModuleMethod(frame, 222, null, 0);
-        fn196 = new ModuleMethod(frame, 223, null, 0);
-        fn197 = new ModuleMethod(frame, 224, null, 0);
-        fn198 = new ModuleMethod(frame, 225, null, 0);
-        fn199 = new ModuleMethod(frame, 226, null, 0);
-        fn200 = new ModuleMethod(frame, 227, null, 0);
-        fn201 = new ModuleMethod(frame, 228, null, 0);
-        fn202 = new ModuleMethod(frame, 229, null, 0);
-        fn203 = new ModuleMethod(frame, 230, null, 0);
-        fn204 = new ModuleMethod(frame, 231, null, 0);
-        fn205 = new ModuleMethod(frame, 232, null, 0);
-        fn206 = new ModuleMethod(frame, 233, null, 0);
-        fn207 = new ModuleMethod(frame, 234, null, 0);
-        fn208 = new ModuleMethod(frame, 235, null, 0);
-        fn209 = new ModuleMethod(frame, 236, null, 0);
-        fn210 = new ModuleMethod(frame, 237, null, 0);
-        fn211 = new ModuleMethod(frame, 238, null, 0);
-        fn212 = new ModuleMethod(frame, 239, null, 0);
-        fn213 = new ModuleMethod(frame, 240, null, 0);
+        initTyry765row1Method = new ModuleMethod(frame, 221, null, 0);
+        initTyry765row1AltMethod = new ModuleMethod(frame, 222, null, 0);
+        initTyry765IMAGE1Method = new ModuleMethod(frame, 223, null, 0);
+        initTyry765IMAGE1AltMethod = new ModuleMethod(frame, 224, null, 0);
+        initTyry765col1Method = new ModuleMethod(frame, 225, null, 0);
+        initTyry765col1AltMethod = new ModuleMethod(frame, 226, null, 0);
+        initTyry765t1Method = new ModuleMethod(frame, 227, null, 0);
+        initTyry765t1AltMethod = new ModuleMethod(frame, 228, null, 0);
+        initTyry765d1Method = new ModuleMethod(frame, 229, null, 0);
+        initTyry765d1AltMethod = new ModuleMethod(frame, 230, null, 0);
+        initTyry765p1Method = new ModuleMethod(frame, 231, null, 0);
+        initTyry765p1AltMethod = new ModuleMethod(frame, 232, null, 0);
+        initTyry765g1Method = new ModuleMethod(frame, 233, null, 0);
+        initTyry765g1AltMethod = new ModuleMethod(frame, 234, null, 0);
+        initTyry765bx1Method = new ModuleMethod(frame, 235, null, 0);
+        initTyry765bx1AltMethod = new ModuleMethod(frame, 236, null, 0);
+        initTyry765sp1Method = new ModuleMethod(frame, 237, null, 0);
+        initTyry765sp1AltMethod = new ModuleMethod(frame, 238, null, 0);
+        initTyry765B1Method = new ModuleMethod(frame, 239, null, 0);
+        initTyry765B1AltMethod = new ModuleMethod(frame, 240, null, 0);
         this.tyry765B1$Click = new ModuleMethod(frame, 241, H_B1_Click, 0);
-        fn214 = new ModuleMethod(frame, 242, null, 0);
-        fn215 = new ModuleMethod(frame, 243, null, 0);
-        fn216 = new ModuleMethod(frame, 244, null, 0);
-        fn217 = new ModuleMethod(frame, 245, null, 0);
+        initTyry765row2Method = new ModuleMethod(frame, 242, null, 0);
+        initTyry765row2AltMethod = new ModuleMethod(frame, 243, null, 0);
+        initTyry765IMAGE2Method = new ModuleMethod(frame, 244, null, 0);
+        initTyry765IMAGE2AltMethod = new ModuleMethod(frame, 245, null, 0);
         this.tyry765IMAGE2$Click = new ModuleMethod(frame, 246, H_IMAGE2_Click, 0);
-        fn218 = new ModuleMethod(frame, 247, null, 0);
-        fn219 = new ModuleMethod(frame, 248, null, 0);
-        fn220 = new ModuleMethod(frame, 249, null, 0);
-        fn221 = new ModuleMethod(frame, 250, null, 0);
-        fn222 = new ModuleMethod(frame, 251, null, 0);
-        fn223 = new ModuleMethod(frame, 252, null, 0);
-        fn224 = new ModuleMethod(frame, 253, null, 0);
-        fn225 = new ModuleMethod(frame, 254, null, 0);
-        fn226 = new ModuleMethod(frame, 255, null, 0);
-        fn227 = new ModuleMethod(frame, 256, null, 0);
-        fn228 = new ModuleMethod(frame, 257, null, 0);
-        fn229 = new ModuleMethod(frame, 258, null, 0);
-        fn230 = new ModuleMethod(frame, 259, null, 0);
-        fn231 = new ModuleMethod(frame, 260, null, 0);
-        fn232 = new ModuleMethod(frame, 261, null, 0);
-        fn233 = new ModuleMethod(frame, 262, null, 0);
+        initTyry765col2Method = new ModuleMethod(frame, 247, null, 0);
+        initTyry765col2AltMethod = new ModuleMethod(frame, 248, null, 0);
+        initTyry765t2Method = new ModuleMethod(frame, 249, null, 0);
+        initTyry765t2AltMethod = new ModuleMethod(frame, 250, null, 0);
+        initTyry765d2Method = new ModuleMethod(frame, 251, null, 0);
+        initTyry765d2AltMethod = new ModuleMethod(frame, 252, null, 0);
+        initTyry765p2Method = new ModuleMethod(frame, 253, null, 0);
+        initTyry765p2AltMethod = new ModuleMethod(frame, 254, null, 0);
+        initTyry765g2Method = new ModuleMethod(frame, 255, null, 0);
+        initTyry765g2AltMethod = new ModuleMethod(frame, 256, null, 0);
+        initTyry765bx2Method = new ModuleMethod(frame, 257, null, 0);
+        initTyry765bx2AltMethod = new ModuleMethod(frame, 258, null, 0);
+        initTyry765sp2Method = new ModuleMethod(frame, 259, null, 0);
+        initTyry765sp2AltMethod = new ModuleMethod(frame, 260, null, 0);
+        initTyry765B2Method = new ModuleMethod(frame, 261, null, 0);
+        initTyry765B2AltMethod = new ModuleMethod(frame, 262, null, 0);
         this.tyry765B2$Click = new ModuleMethod(frame, 263, H_B2_Click, 0);
-        fn234 = new ModuleMethod(frame, 264, null, 0);
-        fn235 = new ModuleMethod(frame, 265, null, 0);
-        fn236 = new ModuleMethod(frame, 266, null, 0);
-        fn237 = new ModuleMethod(frame, 267, null, 0);
+        initTyry765row3Method = new ModuleMethod(frame, 264, null, 0);
+        initTyry765row3AltMethod = new ModuleMethod(frame, 265, null, 0);
+        initTyry765IMAGE3Method = new ModuleMethod(frame, 266, null, 0);
+        initTyry765IMAGE3AltMethod = new ModuleMethod(frame, 267, null, 0);
         this.tyry765IMAGE3$Click = new ModuleMethod(frame, 268, H_IMAGE3_Click, 0);
-        fn238 = new ModuleMethod(frame, 269, null, 0);
-        fn239 = new ModuleMethod(frame, 270, null, 0);
-        fn240 = new ModuleMethod(frame, 271, null, 0);
-        fn241 = new ModuleMethod(frame, 272, null, 0);
-        fn242 = new ModuleMethod(frame, 273, null, 0);
-        fn243 = new ModuleMethod(frame, 274, null, 0);
-        fn244 = new ModuleMethod(frame, 275, null, 0);
-        fn245 = new ModuleMethod(frame, 276, null, 0);
-        fn246 = new ModuleMethod(frame, 277, null, 0);
-        fn247 = new ModuleMethod(frame, 278, null, 0);
-        fn248 = new ModuleMethod(frame, 279, null, 0);
-        fn249 = new ModuleMethod(frame, 280, null, 0);
-        fn250 = new ModuleMethod(frame, 281, null, 0);
-        fn251 = new ModuleMethod(frame, 282, null, 0);
-        fn252 = new ModuleMethod(frame, 283, null, 0);
-        fn253 = new ModuleMethod(frame, 284, null, 0);
+        initTyry765col3Method = new ModuleMethod(frame, 269, null, 0);
+        initTyry765col3AltMethod = new ModuleMethod(frame, 270, null, 0);
+        initTyry765t3Method = new ModuleMethod(frame, 271, null, 0);
+        initTyry765t3AltMethod = new ModuleMethod(frame, 272, null, 0);
+        initTyry765d3Method = new ModuleMethod(frame, 273, null, 0);
+        initTyry765d3AltMethod = new ModuleMethod(frame, 274, null, 0);
+        initTyry765p3Method = new ModuleMethod(frame, 275, null, 0);
+        initTyry765p3AltMethod = new ModuleMethod(frame, 276, null, 0);
+        initTyry765g3Method = new ModuleMethod(frame, 277, null, 0);
+        initTyry765g3AltMethod = new ModuleMethod(frame, 278, null, 0);
+        initTyry765bx3Method = new ModuleMethod(frame, 279, null, 0);
+        initTyry765bx3AltMethod = new ModuleMethod(frame, 280, null, 0);
+        initTyry765sp3Method = new ModuleMethod(frame, 281, null, 0);
+        initTyry765sp3AltMethod = new ModuleMethod(frame, 282, null, 0);
+        initTyry765B3Method = new ModuleMethod(frame, 283, null, 0);
+        initTyry765B3AltMethod = new ModuleMethod(frame, 284, null, 0);
         this.tyry765B3$Click = new ModuleMethod(frame, 285, H_B3_Click, 0);
-        fn254 = new ModuleMethod(frame, 286, null, 0);
-        fn255 = new ModuleMethod(frame, 287, null, 0);
-        fn256 = new ModuleMethod(frame, 288, null, 0);
-        fn257 = new ModuleMethod(frame, 289, null, 0);
+        initTyry765row4Method = new ModuleMethod(frame, 286, null, 0);
+        initTyry765row4AltMethod = new ModuleMethod(frame, 287, null, 0);
+        initTyry765IMAGE4Method = new ModuleMethod(frame, 288, null, 0);
+        initTyry765IMAGE4AltMethod = new ModuleMethod(frame, 289, null, 0);
         this.tyry765IMAGE4$Click = new ModuleMethod(frame, 290, H_IMAGE4_Click, 0);
-        fn258 = new ModuleMethod(frame, 291, null, 0);
-        fn259 = new ModuleMethod(frame, 292, null, 0);
-        fn260 = new ModuleMethod(frame, 293, null, 0);
-        fn261 = new ModuleMethod(frame, 294, null, 0);
-        fn262 = new ModuleMethod(frame, 295, null, 0);
-        fn263 = new ModuleMethod(frame, 296, null, 0);
-        fn264 = new ModuleMethod(frame, 297, null, 0);
-        fn265 = new ModuleMethod(frame, 298, null, 0);
-        fn266 = new ModuleMethod(frame, 299, null, 0);
-        fn267 = new ModuleMethod(frame, 300, null, 0);
-        fn268 = new ModuleMethod(frame, 301, null, 0);
-        fn269 = new ModuleMethod(frame, 302, null, 0);
-        fn270 = new ModuleMethod(frame, 303, null, 0);
-        fn271 = new ModuleMethod(frame, 304, null, 0);
-        fn272 = new ModuleMethod(frame, 305, null, 0);
-        fn273 = new ModuleMethod(frame, 306, null, 0);
+        initTyry765col4Method = new ModuleMethod(frame, 291, null, 0);
+        initTyry765col4AltMethod = new ModuleMethod(frame, 292, null, 0);
+        initTyry765t4Method = new ModuleMethod(frame, 293, null, 0);
+        initTyry765t4AltMethod = new ModuleMethod(frame, 294, null, 0);
+        initTyry765d4Method = new ModuleMethod(frame, 295, null, 0);
+        initTyry765d4AltMethod = new ModuleMethod(frame, 296, null, 0);
+        initTyry765p4Method = new ModuleMethod(frame, 297, null, 0);
+        initTyry765p4AltMethod = new ModuleMethod(frame, 298, null, 0);
+        initTyry765g4Method = new ModuleMethod(frame, 299, null, 0);
+        initTyry765g4AltMethod = new ModuleMethod(frame, 300, null, 0);
+        initTyry765bx4Method = new ModuleMethod(frame, 301, null, 0);
+        initTyry765bx4AltMethod = new ModuleMethod(frame, 302, null, 0);
+        initTyry765sp4Method = new ModuleMethod(frame, 303, null, 0);
+        initTyry765sp4AltMethod = new ModuleMethod(frame, 304, null, 0);
+        initTyry765B4Method = new ModuleMethod(frame, 305, null, 0);
+        initTyry765B4AltMethod = new ModuleMethod(frame, 306, null, 0);
         this.tyry765B4$Click = new ModuleMethod(frame, 307, H_B4_Click, 0);
-        fn274 = new ModuleMethod(frame, 308, null, 0);
-        fn275 = new ModuleMethod(frame, 309, null, 0);
-        fn276 = new ModuleMethod(frame, 310, null, 0);
-        fn277 = new ModuleMethod(frame, 311, null, 0);
-        fn278 = new ModuleMethod(frame, 312, null, 0);
-        fn279 = new ModuleMethod(frame, 313, null, 0);
-        fn280 = new ModuleMethod(frame, 314, null, 0);
-        fn281 = new ModuleMethod(frame, 315, null, 0);
-        fn282 = new ModuleMethod(frame, 316, null, 0);
-        fn283 = new ModuleMethod(frame, 317, null, 0);
-        fn284 = new ModuleMethod(frame, 318, null, 0);
-        fn285 = new ModuleMethod(frame, 319, null, 0);
-        fn286 = new ModuleMethod(frame, 320, null, 0);
-        fn287 = new ModuleMethod(frame, 321, null, 0);
-        fn288 = new ModuleMethod(frame, 322, null, 0);
-        fn289 = new ModuleMethod(frame, 323, null, 0);
-        fn290 = new ModuleMethod(frame, 324, null, 0);
-        fn291 = new ModuleMethod(frame, 325, null, 0);
-        fn292 = new ModuleMethod(frame, 326, null, 0);
-        fn293 = new ModuleMethod(frame, 327, null, 0);
+        initTyry765row5Method = new ModuleMethod(frame, 308, null, 0);
+        initTyry765row5AltMethod = new ModuleMethod(frame, 309, null, 0);
+        initTyry765IMAGE5Method = new ModuleMethod(frame, 310, null, 0);
+        initTyry765IMAGE5AltMethod = new ModuleMethod(frame, 311, null, 0);
+        initTyry765col5Method = new ModuleMethod(frame, 312, null, 0);
+        initTyry765col5AltMethod = new ModuleMethod(frame, 313, null, 0);
+        initTyry765t5Method = new ModuleMethod(frame, 314, null, 0);
+        initTyry765t5AltMethod = new ModuleMethod(frame, 315, null, 0);
+        initTyry765d5Method = new ModuleMethod(frame, 316, null, 0);
+        initTyry765d5AltMethod = new ModuleMethod(frame, 317, null, 0);
+        initTyry765p5Method = new ModuleMethod(frame, 318, null, 0);
+        initTyry765p5AltMethod = new ModuleMethod(frame, 319, null, 0);
+        initTyry765g5Method = new ModuleMethod(frame, 320, null, 0);
+        initTyry765g5AltMethod = new ModuleMethod(frame, 321, null, 0);
+        initTyry765bx5Method = new ModuleMethod(frame, 322, null, 0);
+        initTyry765bx5AltMethod = new ModuleMethod(frame, 323, null, 0);
+        initTyry765sp5Method = new ModuleMethod(frame, 324, null, 0);
+        initTyry765sp5AltMethod = new ModuleMethod(frame, 325, null, 0);
+        initTyry765B5Method = new ModuleMethod(frame, 326, null, 0);
+        initTyry765B5AltMethod = new ModuleMethod(frame, 327, null, 0);
         this.tyry765B5$Click = new ModuleMethod(frame, 328, H_B5_Click, 0);
-        fn294 = new ModuleMethod(frame, 329, null, 0);
-        fn295 = new ModuleMethod(frame, 330, null, 0);
-        fn296 = new ModuleMethod(frame, 331, null, 0);
-        fn297 = new ModuleMethod(frame, 332, null, 0);
+        initTyry765row6Method = new ModuleMethod(frame, 329, null, 0);
+        initTyry765row6AltMethod = new ModuleMethod(frame, 330, null, 0);
+        initTyry765IMAGE6Method = new ModuleMethod(frame, 331, null, 0);
+        initTyry765IMAGE6AltMethod = new ModuleMethod(frame, 332, null, 0);
         this.tyry765IMAGE6$Click = new ModuleMethod(frame, 333, H_IMAGE6_Click, 0);
-        fn298 = new ModuleMethod(frame, 334, null, 0);
-        fn299 = new ModuleMethod(frame, 335, null, 0);
-        fn300 = new ModuleMethod(frame, 336, null, 0);
-        fn301 = new ModuleMethod(frame, 337, null, 0);
-        fn302 = new ModuleMethod(frame, 338, null, 0);
-        fn303 = new ModuleMethod(frame, 339, null, 0);
-        fn304 = new ModuleMethod(frame, 340, null, 0);
-        fn305 = new ModuleMethod(frame, 341, null, 0);
-        fn306 = new ModuleMethod(frame, 342, null, 0);
-        fn307 = new ModuleMethod(frame, 343, null, 0);
-        fn308 = new ModuleMethod(frame, 344, null, 0);
-        fn309 = new ModuleMethod(frame, 345, null, 0);
-        fn310 = new ModuleMethod(frame, 346, null, 0);
-        fn311 = new ModuleMethod(frame, 347, null, 0);
-        fn312 = new ModuleMethod(frame, 348, null, 0);
-        fn313 = new ModuleMethod(frame, 349, null, 0);
+        initTyry765col6Method = new ModuleMethod(frame, 334, null, 0);
+        initTyry765col6AltMethod = new ModuleMethod(frame, 335, null, 0);
+        initTyry765t6Method = new ModuleMethod(frame, 336, null, 0);
+        initTyry765t6AltMethod = new ModuleMethod(frame, 337, null, 0);
+        initTyry765d6Method = new ModuleMethod(frame, 338, null, 0);
+        initTyry765d6AltMethod = new ModuleMethod(frame, 339, null, 0);
+        initTyry765p6Method = new ModuleMethod(frame, 340, null, 0);
+        initTyry765p6AltMethod = new ModuleMethod(frame, 341, null, 0);
+        initTyry765g6Method = new ModuleMethod(frame, 342, null, 0);
+        initTyry765g6AltMethod = new ModuleMethod(frame, 343, null, 0);
+        initTyry765bx6Method = new ModuleMethod(frame, 344, null, 0);
+        initTyry765bx6AltMethod = new ModuleMethod(frame, 345, null, 0);
+        initTyry765sp6Method = new ModuleMethod(frame, 346, null, 0);
+        initTyry765sp6AltMethod = new ModuleMethod(frame, 347, null, 0);
+        initTyry765B6Method = new ModuleMethod(frame, 348, null, 0);
+        initTyry765B6AltMethod = new ModuleMethod(frame, 349, null, 0);
         this.tyry765B6$Click = new ModuleMethod(frame, 350, H_B6_Click, 0);
-        fn314 = new ModuleMethod(frame, 351, null, 0);
-        fn315 = new ModuleMethod(frame, 352, null, 0);
-        fn316 = new ModuleMethod(frame, 353, null, 0);
-        fn317 = new ModuleMethod(frame, 354, null, 0);
+        initTyry765row7Method = new ModuleMethod(frame, 351, null, 0);
+        initTyry765row7AltMethod = new ModuleMethod(frame, 352, null, 0);
+        initTyry765IMAGE7Method = new ModuleMethod(frame, 353, null, 0);
+        initTyry765IMAGE7AltMethod = new ModuleMethod(frame, 354, null, 0);
         this.tyry765IMAGE7$Click = new ModuleMethod(frame, 355, H_IMAGE7_Click, 0);
-        fn318 = new ModuleMethod(frame, 356, null, 0);
-        fn319 = new ModuleMethod(frame, 357, null, 0);
-        fn320 = new ModuleMethod(frame, 358, null, 0);
-        fn321 = new ModuleMethod(frame, 359, null, 0);
-        fn322 = new ModuleMethod(frame, 360, null, 0);
-        fn323 = new ModuleMethod(frame, 361, null, 0);
-        fn324 = new ModuleMethod(frame, 362, null, 0);
-        fn325 = new ModuleMethod(frame, 363, null, 0);
-        fn326 = new ModuleMethod(frame, 364, null, 0);
-        fn327 = new ModuleMethod(frame, 365, null, 0);
-        fn328 = new ModuleMethod(frame, 366, null, 0);
-        fn329 = new ModuleMethod(frame, 367, null, 0);
-        fn330 = new ModuleMethod(frame, 368, null, 0);
-        fn331 = new ModuleMethod(frame, 369, null, 0);
-        fn332 = new ModuleMethod(frame, 370, null, 0);
-        fn333 = new ModuleMethod(frame, 371, null, 0);
+        initTyry765col7Method = new ModuleMethod(frame, 356, null, 0);
+        initTyry765col7AltMethod = new ModuleMethod(frame, 357, null, 0);
+        initTyry765t7Method = new ModuleMethod(frame, 358, null, 0);
+        initTyry765t7AltMethod = new ModuleMethod(frame, 359, null, 0);
+        initTyry765d7Method = new ModuleMethod(frame, 360, null, 0);
+        initTyry765d7AltMethod = new ModuleMethod(frame, 361, null, 0);
+        initTyry765p7Method = new ModuleMethod(frame, 362, null, 0);
+        initTyry765p7AltMethod = new ModuleMethod(frame, 363, null, 0);
+        initTyry765g7Method = new ModuleMethod(frame, 364, null, 0);
+        initTyry765g7AltMethod = new ModuleMethod(frame, 365, null, 0);
+        initTyry765bx7Method = new ModuleMethod(frame, 366, null, 0);
+        initTyry765bx7AltMethod = new ModuleMethod(frame, 367, null, 0);
+        initTyry765sp7Method = new ModuleMethod(frame, 368, null, 0);
+        initTyry765sp7AltMethod = new ModuleMethod(frame, 369, null, 0);
+        initTyry765B7Method = new ModuleMethod(frame, 370, null, 0);
+        initTyry765B7AltMethod = new ModuleMethod(frame, 371, null, 0);
         this.tyry765B7$Click = new ModuleMethod(frame, 372, H_B7_Click, 0);
-        fn334 = new ModuleMethod(frame, 373, null, 0);
-        fn335 = new ModuleMethod(frame, 374, null, 0);
-        fn336 = new ModuleMethod(frame, 375, null, 0);
-        fn337 = new ModuleMethod(frame, 376, null, 0);
+        initTyry765row8Method = new ModuleMethod(frame, 373, null, 0);
+        initTyry765row8AltMethod = new ModuleMethod(frame, 374, null, 0);
+        initTyry765IMAGE8Method = new ModuleMethod(frame, 375, null, 0);
+        initTyry765IMAGE8AltMethod = new ModuleMethod(frame, 376, null, 0);
         this.tyry765IMAGE8$Click = new ModuleMethod(frame, 377, H_IMAGE8_Click, 0);
-        fn338 = new ModuleMethod(frame, 378, null, 0);
-        fn339 = new ModuleMethod(frame, 379, null, 0);
-        fn340 = new ModuleMethod(frame, 380, null, 0);
-        fn341 = new ModuleMethod(frame, 381, null, 0);
-        fn342 = new ModuleMethod(frame, 382, null, 0);
-        fn343 = new ModuleMethod(frame, 383, null, 0);
-        fn344 = new ModuleMethod(frame, 384, null, 0);
-        fn345 = new ModuleMethod(frame, 385, null, 0);
-        fn346 = new ModuleMethod(frame, 386, null, 0);
-        fn347 = new ModuleMethod(frame, 387, null, 0);
-        fn348 = new ModuleMethod(frame, 388, null, 0);
-        fn349 = new ModuleMethod(frame, 389, null, 0);
-        fn350 = new ModuleMethod(frame, 390, null, 0);
-        fn351 = new ModuleMethod(frame, 391, null, 0);
-        fn352 = new ModuleMethod(frame, 392, null, 0);
-        fn353 = new ModuleMethod(frame, 393, null, 0);
+        initTyry765col8Method = new ModuleMethod(frame, 378, null, 0);
+        initTyry765col8AltMethod = new ModuleMethod(frame, 379, null, 0);
+        initTyry765t8Method = new ModuleMethod(frame, 380, null, 0);
+        initTyry765t8AltMethod = new ModuleMethod(frame, 381, null, 0);
+        initTyry765d8Method = new ModuleMethod(frame, 382, null, 0);
+        initTyry765d8AltMethod = new ModuleMethod(frame, 383, null, 0);
+        initTyry765p8Method = new ModuleMethod(frame, 384, null, 0);
+        initTyry765p8AltMethod = new ModuleMethod(frame, 385, null, 0);
+        initTyry765g8Method = new ModuleMethod(frame, 386, null, 0);
+        initTyry765g8AltMethod = new ModuleMethod(frame, 387, null, 0);
+        initTyry765bx8Method = new ModuleMethod(frame, 388, null, 0);
+        initTyry765bx8AltMethod = new ModuleMethod(frame, 389, null, 0);
+        initTyry765sp8Method = new ModuleMethod(frame, 390, null, 0);
+        initTyry765sp8AltMethod = new ModuleMethod(frame, 391, null, 0);
+        initTyry765B8Method = new ModuleMethod(frame, 392, null, 0);
+        initTyry765B8AltMethod = new ModuleMethod(frame, 393, null, 0);
         this.tyry765B8$Click = new ModuleMethod(frame, 394, H_B8_Click, 0);
-        fn354 = new ModuleMethod(frame, 395, null, 0);
-        fn355 = new ModuleMethod(frame, 396, null, 0);
-        fn356 = new ModuleMethod(frame, 397, null, 0);
-        fn357 = new ModuleMethod(frame, 398, null, 0);
-        fn358 = new ModuleMethod(frame, 399, null, 0);
-        fn359 = new ModuleMethod(frame, 400, null, 0);
-        fn360 = new ModuleMethod(frame, 401, null, 0);
-        fn361 = new ModuleMethod(frame, 402, null, 0);
-        fn362 = new ModuleMethod(frame, 403, null, 0);
-        fn363 = new ModuleMethod(frame, 404, null, 0);
-        fn364 = new ModuleMethod(frame, 405, null, 0);
-        fn365 = new ModuleMethod(frame, 406, null, 0);
-        fn366 = new ModuleMethod(frame, 407, null, 0);
-        fn367 = new ModuleMethod(frame, 408, null, 0);
-        fn368 = new ModuleMethod(frame, 409, null, 0);
-        fn369 = new ModuleMethod(frame, 410, null, 0);
-        fn370 = new ModuleMethod(frame, 411, null, 0);
-        fn371 = new ModuleMethod(frame, 412, null, 0);
-        fn372 = new ModuleMethod(frame, 413, null, 0);
-        fn373 = new ModuleMethod(frame, 414, null, 0);
-        fn374 = new ModuleMethod(frame, 415, null, 0);
-        fn375 = new ModuleMethod(frame, 416, null, 0);
-        fn376 = new ModuleMethod(frame, 417, null, 0);
-        fn377 = new ModuleMethod(frame, 418, null, 0);
-        fn378 = new ModuleMethod(frame, 419, null, 0);
-        fn379 = new ModuleMethod(frame, 420, null, 0);
-        fn380 = new ModuleMethod(frame, 421, null, 0);
-        fn381 = new ModuleMethod(frame, 422, null, 0);
-        fn382 = new ModuleMethod(frame, 423, null, 0);
-        fn383 = new ModuleMethod(frame, 424, null, 0);
-        fn384 = new ModuleMethod(frame, 425, null, 0);
-        fn385 = new ModuleMethod(frame, 426, null, 0);
-        fn386 = new ModuleMethod(frame, 427, null, 0);
-        fn387 = new ModuleMethod(frame, 428, null, 0);
-        fn388 = new ModuleMethod(frame, 429, null, 0);
-        fn389 = new ModuleMethod(frame, 430, null, 0);
-        fn390 = new ModuleMethod(frame, 431, null, 0);
-        fn391 = new ModuleMethod(frame, 432, null, 0);
-        fn392 = new ModuleMethod(frame, 433, null, 0);
-        fn393 = new ModuleMethod(frame, 434, null, 0);
-        fn394 = new ModuleMethod(frame, 435, null, 0);
-        fn395 = new ModuleMethod(frame, 436, null, 0);
-        fn396 = new ModuleMethod(frame, 437, null, 0);
-        fn397 = new ModuleMethod(frame, 438, null, 0);
-        fn398 = new ModuleMethod(frame, 439, null, 0);
-        fn399 = new ModuleMethod(frame, 440, null, 0);
-        fn400 = new ModuleMethod(frame, 441, null, 0);
-        fn401 = new ModuleMethod(frame, 442, null, 0);
-        fn402 = new ModuleMethod(frame, 443, null, 0);
-        fn403 = new ModuleMethod(frame, 444, null, 0);
-        fn404 = new ModuleMethod(frame, 445, null, 0);
-        fn405 = new ModuleMethod(frame, 446, null, 0);
-        fn406 = new ModuleMethod(frame, 447, null, 0);
-        fn407 = new ModuleMethod(frame, 448, null, 0);
-        fn408 = new ModuleMethod(frame, 449, null, 0);
-        fn409 = new ModuleMethod(frame, 450, null, 0);
-        fn410 = new ModuleMethod(frame, 451, null, 0);
-        fn411 = new ModuleMethod(frame, 452, null, 0);
+        initTyry765rulMethod = new ModuleMethod(frame, 395, null, 0);
+        initTyry765rulAltMethod = new ModuleMethod(frame, 396, null, 0);
+        initTyry765rhMethod = new ModuleMethod(frame, 397, null, 0);
+        initTyry765rhAltMethod = new ModuleMethod(frame, 398, null, 0);
+        initTyry765r1Method = new ModuleMethod(frame, 399, null, 0);
+        initTyry765r1AltMethod = new ModuleMethod(frame, 400, null, 0);
+        initTyry765rg1Method = new ModuleMethod(frame, 401, null, 0);
+        initTyry765rg1AltMethod = new ModuleMethod(frame, 402, null, 0);
+        initTyry765r2Method = new ModuleMethod(frame, 403, null, 0);
+        initTyry765r2AltMethod = new ModuleMethod(frame, 404, null, 0);
+        initTyry765rg2Method = new ModuleMethod(frame, 405, null, 0);
+        initTyry765rg2AltMethod = new ModuleMethod(frame, 406, null, 0);
+        initTyry765r3Method = new ModuleMethod(frame, 407, null, 0);
+        initTyry765r3AltMethod = new ModuleMethod(frame, 408, null, 0);
+        initTyry765rg3Method = new ModuleMethod(frame, 409, null, 0);
+        initTyry765rg3AltMethod = new ModuleMethod(frame, 410, null, 0);
+        initTyry765r4Method = new ModuleMethod(frame, 411, null, 0);
+        initTyry765r4AltMethod = new ModuleMethod(frame, 412, null, 0);
+        initTyry765rg4Method = new ModuleMethod(frame, 413, null, 0);
+        initTyry765rg4AltMethod = new ModuleMethod(frame, 414, null, 0);
+        initTyry765r5Method = new ModuleMethod(frame, 415, null, 0);
+        initTyry765r5AltMethod = new ModuleMethod(frame, 416, null, 0);
+        initTyry765rg5Method = new ModuleMethod(frame, 417, null, 0);
+        initTyry765rg5AltMethod = new ModuleMethod(frame, 418, null, 0);
+        initTyry765r6Method = new ModuleMethod(frame, 419, null, 0);
+        initTyry765r6AltMethod = new ModuleMethod(frame, 420, null, 0);
+        initTyry765rg6Method = new ModuleMethod(frame, 421, null, 0);
+        initTyry765rg6AltMethod = new ModuleMethod(frame, 422, null, 0);
+        initTyry765r7Method = new ModuleMethod(frame, 423, null, 0);
+        initTyry765r7AltMethod = new ModuleMethod(frame, 424, null, 0);
+        initTyry765rg7Method = new ModuleMethod(frame, 425, null, 0);
+        initTyry765rg7AltMethod = new ModuleMethod(frame, 426, null, 0);
+        initTyry765r8Method = new ModuleMethod(frame, 427, null, 0);
+        initTyry765r8AltMethod = new ModuleMethod(frame, 428, null, 0);
+        initTyry765rg8Method = new ModuleMethod(frame, 429, null, 0);
+        initTyry765rg8AltMethod = new ModuleMethod(frame, 430, null, 0);
+        initTyry765r9Method = new ModuleMethod(frame, 431, null, 0);
+        initTyry765r9AltMethod = new ModuleMethod(frame, 432, null, 0);
+        initTyry765rg9Method = new ModuleMethod(frame, 433, null, 0);
+        initTyry765rg9AltMethod = new ModuleMethod(frame, 434, null, 0);
+        initTyry765r10Method = new ModuleMethod(frame, 435, null, 0);
+        initTyry765r10AltMethod = new ModuleMethod(frame, 436, null, 0);
+        initTyry765rg10Method = new ModuleMethod(frame, 437, null, 0);
+        initTyry765rg10AltMethod = new ModuleMethod(frame, 438, null, 0);
+        initTyry765r11Method = new ModuleMethod(frame, 439, null, 0);
+        initTyry765r11AltMethod = new ModuleMethod(frame, 440, null, 0);
+        initTyry765rg11Method = new ModuleMethod(frame, 441, null, 0);
+        initTyry765rg11AltMethod = new ModuleMethod(frame, 442, null, 0);
+        initTyry765r12Method = new ModuleMethod(frame, 443, null, 0);
+        initTyry765r12AltMethod = new ModuleMethod(frame, 444, null, 0);
+        initTyry765rg12Method = new ModuleMethod(frame, 445, null, 0);
+        initTyry765rg12AltMethod = new ModuleMethod(frame, 446, null, 0);
+        initTyry765r13Method = new ModuleMethod(frame, 447, null, 0);
+        initTyry765r13AltMethod = new ModuleMethod(frame, 448, null, 0);
+        initTyry765rg13Method = new ModuleMethod(frame, 449, null, 0);
+        initTyry765rg13AltMethod = new ModuleMethod(frame, 450, null, 0);
+        initTyry765hbgvfgtfMethod = new ModuleMethod(frame, 451, null, 0);
+        initTyry765hbgvfgtfAltMethod = new ModuleMethod(frame, 452, null, 0);
         this.tyry765hbgvfgtf$AfterPicking = new ModuleMethod(frame, 453, H_hbgvfgtf_AfterPicking, 0);
-        fn412 = new ModuleMethod(frame, 454, null, 0);
-        fn413 = new ModuleMethod(frame, 455, null, 0);
-        fn414 = new ModuleMethod(frame, 456, null, 0);
-        fn415 = new ModuleMethod(frame, 457, null, 0);
-        fn416 = new ModuleMethod(frame, 458, null, 0);
-        fn417 = new ModuleMethod(frame, 459, null, 0);
-        fn418 = new ModuleMethod(frame, 460, null, 0);
-        fn419 = new ModuleMethod(frame, 461, null, 0);
-        fn420 = new ModuleMethod(frame, 462, null, 0);
-        fn421 = new ModuleMethod(frame, 463, null, 0);
-        fn422 = new ModuleMethod(frame, 464, null, 0);
-        fn423 = new ModuleMethod(frame, 465, null, 0);
-        fn424 = new ModuleMethod(frame, 466, null, 0);
-        fn425 = new ModuleMethod(frame, 467, null, 0);
-        fn426 = new ModuleMethod(frame, 468, null, 0);
-        fn427 = new ModuleMethod(frame, 469, null, 0);
-        fn428 = new ModuleMethod(frame, 470, null, 0);
-        fn429 = new ModuleMethod(frame, 471, null, 0);
-        fn430 = new ModuleMethod(frame, 472, null, 0);
-        fn431 = new ModuleMethod(frame, 473, null, 0);
-        fn432 = new ModuleMethod(frame, 474, null, 0);
-        fn433 = new ModuleMethod(frame, 475, null, 0);
-        fn434 = new ModuleMethod(frame, 476, null, 0);
-        fn435 = new ModuleMethod(frame, 477, null, 0);
-        fn436 = new ModuleMethod(frame, 478, null, 0);
-        fn437 = new ModuleMethod(frame, 479, null, 0);
-        fn438 = new ModuleMethod(frame, 480, null, 0);
-        fn439 = new ModuleMethod(frame, 481, null, 0);
-        fn440 = new ModuleMethod(frame, 482, null, 0);
-        fn441 = new ModuleMethod(frame, 483, null, 0);
-        fn442 = new ModuleMethod(frame, 484, null, 0);
-        fn443 = new ModuleMethod(frame, 485, null, 0);
-        fn444 = new ModuleMethod(frame, 486, null, 0);
-        fn445 = new ModuleMethod(frame, 487, null, 0);
-        fn446 = new ModuleMethod(frame, 488, null, 0);
-        fn447 = new ModuleMethod(frame, 489, null, 0);
-        fn448 = new ModuleMethod(frame, 490, null, 0);
-        fn449 = new ModuleMethod(frame, 491, null, 0);
-        fn450 = new ModuleMethod(frame, 492, null, 0);
-        fn451 = new ModuleMethod(frame, 493, null, 0);
+        initTyry765abtMethod = new ModuleMethod(frame, 454, null, 0);
+        initTyry765abtAltMethod = new ModuleMethod(frame, 455, null, 0);
+        initTyry765ahMethod = new ModuleMethod(frame, 456, null, 0);
+        initTyry765ahAltMethod = new ModuleMethod(frame, 457, null, 0);
+        initTyry765a1Method = new ModuleMethod(frame, 458, null, 0);
+        initTyry765a1AltMethod = new ModuleMethod(frame, 459, null, 0);
+        initTyry765ag1Method = new ModuleMethod(frame, 460, null, 0);
+        initTyry765ag1AltMethod = new ModuleMethod(frame, 461, null, 0);
+        initTyry765a2Method = new ModuleMethod(frame, 462, null, 0);
+        initTyry765a2AltMethod = new ModuleMethod(frame, 463, null, 0);
+        initTyry765ag2Method = new ModuleMethod(frame, 464, null, 0);
+        initTyry765ag2AltMethod = new ModuleMethod(frame, 465, null, 0);
+        initTyry765a3Method = new ModuleMethod(frame, 466, null, 0);
+        initTyry765a3AltMethod = new ModuleMethod(frame, 467, null, 0);
+        initTyry765ag3Method = new ModuleMethod(frame, 468, null, 0);
+        initTyry765ag3AltMethod = new ModuleMethod(frame, 469, null, 0);
+        initTyry765a4Method = new ModuleMethod(frame, 470, null, 0);
+        initTyry765a4AltMethod = new ModuleMethod(frame, 471, null, 0);
+        initTyry765ag4Method = new ModuleMethod(frame, 472, null, 0);
+        initTyry765ag4AltMethod = new ModuleMethod(frame, 473, null, 0);
+        initTyry765a5Method = new ModuleMethod(frame, 474, null, 0);
+        initTyry765a5AltMethod = new ModuleMethod(frame, 475, null, 0);
+        initTyry765ag5Method = new ModuleMethod(frame, 476, null, 0);
+        initTyry765ag5AltMethod = new ModuleMethod(frame, 477, null, 0);
+        initTyry765a6Method = new ModuleMethod(frame, 478, null, 0);
+        initTyry765a6AltMethod = new ModuleMethod(frame, 479, null, 0);
+        initTyry765ag6Method = new ModuleMethod(frame, 480, null, 0);
+        initTyry765ag6AltMethod = new ModuleMethod(frame, 481, null, 0);
+        initTyry765a7Method = new ModuleMethod(frame, 482, null, 0);
+        initTyry765a7AltMethod = new ModuleMethod(frame, 483, null, 0);
+        initTyry765ag7Method = new ModuleMethod(frame, 484, null, 0);
+        initTyry765ag7AltMethod = new ModuleMethod(frame, 485, null, 0);
+        initTyry765a8Method = new ModuleMethod(frame, 486, null, 0);
+        initTyry765a8AltMethod = new ModuleMethod(frame, 487, null, 0);
+        initTyry765ag8Method = new ModuleMethod(frame, 488, null, 0);
+        initTyry765ag8AltMethod = new ModuleMethod(frame, 489, null, 0);
+        initTyry765verMethod = new ModuleMethod(frame, 490, null, 0);
+        initTyry765verAltMethod = new ModuleMethod(frame, 491, null, 0);
+        initTyry765AdMob1Method = new ModuleMethod(frame, 492, null, 0);
+        initTyry765AdMob1AltMethod = new ModuleMethod(frame, 493, null, 0);
         this.tyry765AdMob1$AdLoaded = new ModuleMethod(frame, 494, H_AdMob1_AdLoaded, 0);
         this.tyry765Notifier1$AfterChoosing = new ModuleMethod(frame, 495, H_Notifier1_AfterChoosing, 4097);
-        fn452 = new ModuleMethod(frame, 496, null, 0);
-        fn453 = new ModuleMethod(frame, 497, null, 0);
+        initTyry765OpenMenuAnimationMethod = new ModuleMethod(frame, 496, null, 0);
+        initTyry765OpenMenuAnimationAltMethod = new ModuleMethod(frame, 497, null, 0);
         this.tyry765OpenMenuAnimation$Timer = new ModuleMethod(frame, 498, H_OpenMenuAnimation_Timer, 0);
-        fn454 = new ModuleMethod(frame, 499, null, 0);
-        fn455 = new ModuleMethod(frame, 500, null, 0);
+        initTyry765CloseMenuAnimationMethod = new ModuleMethod(frame, 499, null, 0);
+        initTyry765CloseMenuAnimationAltMethod = new ModuleMethod(frame, 500, null, 0);
         this.tyry765CloseMenuAnimation$Timer = new ModuleMethod(frame, 501, H_CloseMenuAnimation_Timer, 0);
-        fn456 = new ModuleMethod(frame, 502, null, 4097);
+        gotTextTaskLoopMethod = new ModuleMethod(frame, 502, null, 4097);
         this.tyry765Web2$GotText = new ModuleMethod(frame, 503, H_Web2_GotText, 16388);
-        fn457 = new ModuleMethod(frame, 504, null, 0);
-        fn458 = new ModuleMethod(frame, 505, null, 0);
+        initTyry765Clock1Method = new ModuleMethod(frame, 504, null, 0);
+        initTyry765Clock1AltMethod = new ModuleMethod(frame, 505, null, 0);
         this.tyry765Clock1$Timer = new ModuleMethod(frame, 506, H_Clock1_Timer, 0);
-        fn459 = new ModuleMethod(frame, 507, null, 0);
-        fn460 = new ModuleMethod(frame, 508, null, 0);
+        initTyry765Clock2Method = new ModuleMethod(frame, 507, null, 0);
+        initTyry765Clock2AltMethod = new ModuleMethod(frame, 508, null, 0);
         this.tyry765Clock2$Timer = new ModuleMethod(frame, 509, H_Clock2_Timer, 0);
-        fn461 = new ModuleMethod(frame, 510, null, 0);
-        fn462 = new ModuleMethod(frame, 511, null, 0);
+        initClock3Method = new ModuleMethod(frame, 510, null, 0);
+        initClock3AltMethod = new ModuleMethod(frame, 511, null, 0);
         this.Clock3$Timer = new ModuleMethod(frame, 512, H_Clock3_Timer, 0);
-        fn463 = new ModuleMethod(frame, 513, null, 0);
-        fn464 = new ModuleMethod(frame, 514, null, 0);
+        initAdMobInterstitial1Method = new ModuleMethod(frame, 513, null, 0);
+        initAdMobInterstitial1AltMethod = new ModuleMethod(frame, 514, null, 0);
         this.AdMobInterstitial1$AdFailedToLoad = new ModuleMethod(frame, 515, H_AdMobInterstitial1_AdFailedToLoad, 8194);
         this.AdMobInterstitial1$AdClosed = new ModuleMethod(frame, 516, H_AdMobInterstitial1_AdClosed, 0);
         this.AdMobInterstitial1$AdFailedToShow = new ModuleMethod(frame, 517, H_AdMobInterstitial1_AdFailedToShow, 4097);
