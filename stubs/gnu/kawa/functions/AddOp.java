@@ -46,7 +46,7 @@ public class AddOp {
             }
             long whole = -number.longValue();
             boolean isWhole = number instanceof IntNum || number instanceof Integer || number instanceof Long;
-            return $Pl.apply2(a, isWhole ? IntNum.make(new int[] {(int) whole, (int) (whole >> 32)}) : (Object) (-number.doubleValue()));
+            return $Pl.apply2(a, isWhole ? IntNum.make(new int[] {(int) whole, (int) (whole >> 32)}) : -number.doubleValue());
         }
     };
 }

@@ -95,8 +95,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
     /** Opens a screen of this app: "freecash036.magicmoney.tyry7658" or "tyry7658" opens class tyry7658. */
     public void openAnotherScreen(String screenName) throws ClassNotFoundException {
         String screen = screenName.substring(screenName.lastIndexOf('.') + 1);
-        String app = getClass().getName();
-        Class<?> screenClass = Class.forName(app.substring(0, app.lastIndexOf('.') + 1) + screen);
+        String thisClass = getClass().getName();
+        Class<?> screenClass = Class.forName(thisClass.substring(0, thisClass.lastIndexOf('.') + 1) + screen);
         otherScreenName = screenName;
         startActivityForResult(new Intent(this, screenClass), SCREEN_REQUEST);
     }

@@ -3,11 +3,12 @@ package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
+import android.graphics.Color;
 import android.widget.TextView;
 import android.widget.Toast;
 
 public class Notifier extends NonVisibleComponent {
-    private int backgroundColor = 0xFF444444;
+    private int backgroundColor = Color.DKGRAY;
     private int notifierLength = 1;
     private ProgressDialog progress;
 

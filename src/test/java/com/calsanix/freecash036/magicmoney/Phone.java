@@ -8,6 +8,7 @@ import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -113,13 +114,13 @@ public class Phone {
 		}
 	}
 
-	/** Runs one command line and returns what it prints: an error, or the screen on top. */
+	/** Runs one command line and returns what it prints: any error, then the screen on top. */
 	public String run(String line) {
 		news.clear();
-		String[] w = line.trim().split("\\s+", 3);
+		String[] words = line.trim().split("\\s+", 3);
 		String error;
 		try {
-			error = act(w[0], w.length > 1 ? w[1] : "", w.length > 2 ? w[2] : "");
+			error = act(words[0], words.length > 1 ? words[1] : "", words.length > 2 ? words[2] : "");
 		} catch (Throwable e) {
 			Throwable cause = e.getCause() != null ? e.getCause() : e;
 			error = "error: " + cause;
@@ -154,7 +155,7 @@ public class Phone {
 			Collections.reverse(open);
 			for (Dialog d : open)
 				if (d instanceof AlertDialog)
-					for (int which = -1; which >= -3; which--) {
+					for (int which = DialogInterface.BUTTON_POSITIVE; which >= DialogInterface.BUTTON_NEUTRAL; which--) {
 						View button = ((AlertDialog) d).getButton(which);
 						if (button instanceof TextView && button.isShown() && text.equals(((TextView) button).getText().toString())) {
 							button.performClick();
@@ -167,13 +168,13 @@ public class Phone {
 		if (component == null)
 			return verb.matches("tap|type|select|fling|set") ? "no component " + name + " on " + top().getClass().getSimpleName() : "unknown command " + verb;
 		if (verb.equals("set")) {
-			String[] pv = rest.split("\\s+", 2);
-			return set(component, pv[0], pv.length > 1 ? pv[1] : "");
+			String[] propertyAndValue = rest.split("\\s+", 2);
+			return set(component, propertyAndValue[0], propertyAndValue.length > 1 ? propertyAndValue[1] : "");
 		}
 		if (verb.equals("fling")) {
-			String[] v = rest.split("\\s+");
+			String[] velocities = rest.split("\\s+");
 			component.getClass().getMethod("Flung", float.class, float.class, float.class, float.class, float.class, float.class, boolean.class)
-					.invoke(component, 0f, 0f, 0f, 0f, Float.parseFloat(v[0]), Float.parseFloat(v[1]), false);
+					.invoke(component, 0f, 0f, 0f, 0f, Float.parseFloat(velocities[0]), Float.parseFloat(velocities[1]), false);
 			return null;
 		}
 		if (!(component instanceof AndroidViewComponent))
@@ -359,7 +360,7 @@ public class Phone {
 		if (message != null && message.length() > 0)
 			s.append(": ").append(message);
 		if (d instanceof AlertDialog) {
-			for (int which = -1; which >= -3; which--) {
+			for (int which = DialogInterface.BUTTON_POSITIVE; which >= DialogInterface.BUTTON_NEUTRAL; which--) {
 				View b = ((AlertDialog) d).getButton(which);
 				if (b instanceof TextView && b.isShown() && ((TextView) b).getText().length() > 0)
 					s.append(" [").append(((TextView) b).getText()).append(']');

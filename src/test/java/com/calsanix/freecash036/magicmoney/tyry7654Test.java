@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 /** Recharge. */
 @RunWith(RobolectricTestRunner.class)
 public class tyry7654Test {
-	private static final String EMPTY = "dialog \"error accured\": Please enter Mobile,operator.circle and amount! [OK]";
+	private static final String EMPTY_BOX_ERROR = "dialog \"error accured\": Please enter Mobile,operator.circle and amount! [OK]";
 	private final Phone phone = new Phone();
 
 	@Test
@@ -34,11 +34,11 @@ public class tyry7654Test {
 	public void rechargeChecksBoxesWaitsAndSaysInsufficientBalance() {
 		phone.start(tyry7654.class);
 		phone.run("type tyry765nbvc");
-		assertThat(phone.run("tap tyry765t5"), containsString(EMPTY));
+		assertThat(phone.run("tap tyry765t5"), containsString(EMPTY_BOX_ERROR));
 		phone.run("choose OK");
 		phone.run("type tyry765nbvc 9876543210");
 		phone.run("type tyry765jnbhg");
-		assertThat(phone.run("tap tyry765t5"), containsString(EMPTY));
+		assertThat(phone.run("tap tyry765t5"), containsString(EMPTY_BOX_ERROR));
 		phone.run("choose OK");
 		phone.run("type tyry765jnbhg 20");
 		assertThat(phone.run("tap tyry765t5"), containsString("dialog: Please wait..."));
@@ -59,7 +59,7 @@ public class tyry7654Test {
 		phone.run("tap tyry765t5");
 		phone.run("type tyry765nbvc");
 		String s = phone.run("wait 6000");
-		assertThat(s, containsString(EMPTY));
+		assertThat(s, containsString(EMPTY_BOX_ERROR));
 		assertThat(s, not(containsString("Please wait")));
 		assertThat(s, not(containsString("Interstitial")));
 	}

@@ -117,7 +117,7 @@ public class tyry7655Test {
 	}
 
 	@Test
-	public void taskGivesFivePointsThenRestsTasks() throws Exception {
+	public void taskGivesFivePointsThenDisablesTasks() throws Exception {
 		String screen = run("tap tyry765IMAGE2");
 		assertTrue(screen, screen.contains("dialog: Please wait..."));
 		screen = run("wait 5000");
