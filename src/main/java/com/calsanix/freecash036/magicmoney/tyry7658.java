@@ -265,7 +265,7 @@ public class tyry7658 extends Form implements Runnable {
   static final IntNum NUM_35;
   static final IntNum NUM_25;
   static final SimpleSymbol SYM_FONT_SIZE;
-  static final IntNum TEXT_COLOR_WHITE;
+  static final IntNum BUTTON_BACKGROUND_COLOR_NONE;
   static final SimpleSymbol SYM_TYRY765IUYT;
   static final FString TYPE_BUTTON_4;
   static final FString TYPE_HORIZONTAL_ARRANGEMENT_5;
@@ -274,7 +274,7 @@ public class tyry7658 extends Form implements Runnable {
   static final SimpleSymbol SYM_WIDTH;
   static final IntNum NUM_60;
   static final SimpleSymbol SYM_HEIGHT;
-  static final IntNum BACKGROUND_COLOR_WHITE;
+  static final IntNum BACKGROUND_COLOR_NONE;
   static final SimpleSymbol SYM_BACKGROUND_COLOR;
   static final IntNum NUM_2;
   static final SimpleSymbol SYM_ALIGN_VERTICAL;
@@ -303,7 +303,7 @@ public class tyry7658 extends Form implements Runnable {
   static final SimpleSymbol SYM_APP_NAME;
   static final IntNum NUM_3;
   static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
-  static final IntNum ACTION_BAR_COLOR_WHITE;
+  static final IntNum ACTION_BAR_COLOR_NONE;
   static final SimpleSymbol SYM_ACTION_BAR_COLOR;
   static final SimpleSymbol SYM_NULL_VALUE;
   static final SimpleSymbol SYM_GET_MESSAGE;
@@ -574,7 +574,7 @@ public class tyry7658 extends Form implements Runnable {
       NUM_35 = IntNum.make(35);
       NUM_25 = IntNum.make(25);
       SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      TEXT_COLOR_WHITE = IntNum.make(16777215);
+      BUTTON_BACKGROUND_COLOR_NONE = IntNum.make(16777215);
       SYM_TYRY765IUYT = (SimpleSymbol) new SimpleSymbol("tyry765iuyt").readResolve();
       TYPE_BUTTON_4 = new FString("com.google.appinventor.components.runtime.Button");
       TYPE_HORIZONTAL_ARRANGEMENT_5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -583,7 +583,7 @@ public class tyry7658 extends Form implements Runnable {
       SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       NUM_60 = IntNum.make(60);
       SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      BACKGROUND_COLOR_WHITE = IntNum.make(16777215);
+      BACKGROUND_COLOR_NONE = IntNum.make(16777215);
       SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       NUM_2 = IntNum.make(2);
       SYM_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
@@ -617,7 +617,7 @@ public class tyry7658 extends Form implements Runnable {
       SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       NUM_3 = IntNum.make(3);
       SYM_ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      ACTION_BAR_COLOR_WHITE = IntNum.make(16777215);
+      ACTION_BAR_COLOR_NONE = IntNum.make(16777215);
       SYM_ACTION_BAR_COLOR = (SimpleSymbol) new SimpleSymbol("ActionBarColor").readResolve();
       SYM_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
@@ -642,7 +642,7 @@ public class tyry7658 extends Form implements Runnable {
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_ACTION_BAR_COLOR, ACTION_BAR_COLOR_WHITE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_ACTION_BAR_COLOR, ACTION_BAR_COLOR_NONE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_APP_NAME, "magicmoney", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_BACKGROUND_IMAGE, "magicmoneyb.png", SYM_TEXT);
@@ -942,7 +942,7 @@ public class tyry7658 extends Form implements Runnable {
   }
 
   static Object initScreen() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_ACTION_BAR_COLOR, ACTION_BAR_COLOR_WHITE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_ACTION_BAR_COLOR, ACTION_BAR_COLOR_NONE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_APP_NAME, "magicmoney", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_BACKGROUND_IMAGE, "magicmoneyb.png", SYM_TEXT);
@@ -968,7 +968,7 @@ public class tyry7658 extends Form implements Runnable {
 
   static Object initTyry765lkjh() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_TYRY765LKJH, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_TYRY765LKJH, SYM_BACKGROUND_COLOR, BACKGROUND_COLOR_WHITE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TYRY765LKJH, SYM_BACKGROUND_COLOR, BACKGROUND_COLOR_NONE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_TYRY765LKJH, SYM_HEIGHT, NUM_60, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_TYRY765LKJH, SYM_WIDTH, NUM_NEG2, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_TYRY765LKJH, SYM_IMAGE, "magicmoneyhb.png", SYM_TEXT);
@@ -976,14 +976,14 @@ public class tyry7658 extends Form implements Runnable {
 
   static Object initTyry765lkjhAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_TYRY765LKJH, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_TYRY765LKJH, SYM_BACKGROUND_COLOR, BACKGROUND_COLOR_WHITE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TYRY765LKJH, SYM_BACKGROUND_COLOR, BACKGROUND_COLOR_NONE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_TYRY765LKJH, SYM_HEIGHT, NUM_60, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_TYRY765LKJH, SYM_WIDTH, NUM_NEG2, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_TYRY765LKJH, SYM_IMAGE, "magicmoneyhb.png", SYM_TEXT);
   }
 
   static Object initTyry765iuyt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_TYRY765IUYT, SYM_BACKGROUND_COLOR, TEXT_COLOR_WHITE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TYRY765IUYT, SYM_BACKGROUND_COLOR, BUTTON_BACKGROUND_COLOR_NONE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_TYRY765IUYT, SYM_FONT_SIZE, NUM_25, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_TYRY765IUYT, SYM_HEIGHT, NUM_35, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_TYRY765IUYT, SYM_WIDTH, NUM_40, SYM_NUMBER);
@@ -993,7 +993,7 @@ public class tyry7658 extends Form implements Runnable {
   }
 
   static Object initTyry765iuytAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_TYRY765IUYT, SYM_BACKGROUND_COLOR, TEXT_COLOR_WHITE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TYRY765IUYT, SYM_BACKGROUND_COLOR, BUTTON_BACKGROUND_COLOR_NONE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_TYRY765IUYT, SYM_FONT_SIZE, NUM_25, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_TYRY765IUYT, SYM_HEIGHT, NUM_35, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_TYRY765IUYT, SYM_WIDTH, NUM_40, SYM_NUMBER);
